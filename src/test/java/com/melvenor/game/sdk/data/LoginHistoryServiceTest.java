@@ -14,13 +14,11 @@ import com.melvenor.game.sdk.data.bean.LoginHistory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LoginHistoryServiceTest {
 
     @Test

@@ -17,6 +17,7 @@ import com.melvenor.game.common.TwitterRestClient;
 import com.melvenor.game.common.code.impl.JsonObjectCoder;
 import com.melvenor.game.common.code.impl.MD5Encode;
 import com.melvenor.game.sdk.R;
+import com.melvenor.game.sdk.view.user.ChooseLoginView;
 import com.melvenor.game.sdk.task.NewFetchSdkUrlParams;
 import com.melvenor.game.sdk.task.SdkAsyncHttpProgressBarResponseHandler;
 import com.melvenor.game.sdk.util.SdkUrl;
@@ -41,12 +42,12 @@ public class PhoneLoginView extends FrameLayout implements View.OnClickListener 
     private Button btnRegister;
     private TextView tvClause;
 
-    private OnLoginTypeListener mLoginTypeListener;
+    private ChooseLoginView.OnLoginClickListener mLoginTypeListener;
     private OnLoginSuccessListener mLoginSuccessListener;
     private MD5Encode mMd5Encode;
     private JsonObjectCoder mJsonObjectCoder;
 
-    public PhoneLoginView(Activity activity, OnLoginTypeListener loginTypeListener, OnLoginSuccessListener loginSuccessListener) {
+    public PhoneLoginView(Activity activity, ChooseLoginView.OnLoginClickListener loginTypeListener, OnLoginSuccessListener loginSuccessListener) {
         super(activity);
         this.mActivity = activity;
         this.mLoginTypeListener = loginTypeListener;

@@ -20,6 +20,7 @@ import com.melvenor.game.common.code.impl.JsonObjectCoder;
 import com.melvenor.game.common.code.impl.MD5Decode;
 import com.melvenor.game.common.code.impl.MD5Encode;
 import com.melvenor.game.sdk.R;
+import com.melvenor.game.sdk.view.user.ChooseLoginView;
 import com.melvenor.game.sdk.activity.SDKActivity;
 import com.melvenor.game.sdk.data.InitDataContainer;
 import com.melvenor.game.sdk.data.LoginHistoryService;
@@ -56,7 +57,7 @@ public class UserLoginView extends FrameLayout implements View.OnClickListener {
 
     private Handler mHandler;
     private Handler mSelectHandler;
-    private OnLoginTypeListener mOnLoginTypeListener;
+    private ChooseLoginView.OnLoginClickListener mOnLoginTypeListener;
     private OnLoginSuccessListener mOnLoginSuccessListener;
     private MD5Encode mMd5Encode;
     private JsonObjectCoder mJsonObjectCoder;
@@ -64,7 +65,7 @@ public class UserLoginView extends FrameLayout implements View.OnClickListener {
     /**
      * @param onLoginTypeListener 登录方式回调
      */
-    public UserLoginView(Activity activity, OnLoginTypeListener onLoginTypeListener, OnLoginSuccessListener onLoginSuccessListeners) {
+    public UserLoginView(Activity activity, ChooseLoginView.OnLoginClickListener onLoginTypeListener, OnLoginSuccessListener onLoginSuccessListeners) {
         super(activity);
         this.mActivity = activity;
         this.mOnLoginTypeListener = onLoginTypeListener;

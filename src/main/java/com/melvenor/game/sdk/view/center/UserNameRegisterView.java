@@ -12,6 +12,7 @@ import com.melvenor.game.common.TwitterRestClient;
 import com.melvenor.game.common.code.impl.JsonObjectCoder;
 import com.melvenor.game.common.code.impl.MD5Encode;
 import com.melvenor.game.sdk.R;
+import com.melvenor.game.sdk.view.user.ChooseLoginView;
 import com.melvenor.game.sdk.task.NewFetchSdkUrlParams;
 import com.melvenor.game.sdk.task.SdkAsyncHttpProgressBarResponseHandler;
 import com.melvenor.game.sdk.util.SdkUrl;
@@ -34,13 +35,13 @@ public class UserNameRegisterView extends FrameLayout implements View.OnClickLis
     private EditText mEdtRegisterUserPassword;
     private EditText mEdtRegisterUserRePassword;
     private Button btnRegister;
-    private OnLoginTypeListener mLoginTypeListener;
+    private ChooseLoginView.OnLoginClickListener mLoginTypeListener;
 
     private JsonObjectCoder mJsonObjectCoder;
     private OnLoginSuccessListener mOnLoginSuccessListener;
     private MD5Encode mMd5Encode;
 
-    public UserNameRegisterView(Activity activityContext, OnLoginTypeListener loginTypeListener, OnLoginSuccessListener loginSuccessListener) {
+    public UserNameRegisterView(Activity activityContext, ChooseLoginView.OnLoginClickListener loginTypeListener, OnLoginSuccessListener loginSuccessListener) {
         super(activityContext);
         mActivity = activityContext;
         mLoginTypeListener = loginTypeListener;

@@ -30,6 +30,9 @@ import com.melvenor.game.sdk.task.liulian.LoginData;
 import com.melvenor.game.sdk.util.SdkUrl;
 import com.melvenor.game.sdk.util.UserCookies;
 import com.melvenor.game.sdk.util.Utils;
+import com.melvenor.game.sdk.view.center.PhoneLoginView;
+import com.melvenor.game.sdk.view.center.UserLoginView;
+import com.melvenor.game.sdk.view.center.UserNameRegisterView;
 import com.melvenor.game.sdk.widget.SdkDialog;
 import com.melvenor.game.sdk.widget.listener.LoginDialogBackImpl;
 
@@ -188,12 +191,12 @@ public class LoginMainDialog extends SdkDialog implements
                     return;
                 }
                 if (mPhoneLoginView == null) {
-                    mPhoneLoginView = new PhoneLoginView(mActivity, new PhoneLoginView.OnLoginSuccessListener() {
+                    mPhoneLoginView = new PhoneLoginView(mActivity, this, new PhoneLoginView.OnLoginSuccessListener() {
                         @Override
                         public void onLoginSuccess(Map<String, Object> map, String password) {
                             loginSuccess(map, password);
                         }
-                    }, this);
+                    });
                 }
                 mCurViewMode = VIEW_MODE_PHONE_LOGIN_VIEW;
                 mFrameLayoutSubView.removeAllViews();
@@ -204,7 +207,7 @@ public class LoginMainDialog extends SdkDialog implements
                 break;
             case 3://账号登陆
                 if (mUserLoginView == null) {
-                    mUserLoginView = new UserLoginView(mActivity, new UserLoginView.OnLoginSuccessListener() {
+                    mUserLoginView = new UserLoginView(mActivity, this, new UserLoginView.OnLoginSuccessListener() {
                         @Override
                         public void onLoginSuccess(Map<String, Object> map, String password) {
                             loginSuccess(map, password);
@@ -285,12 +288,12 @@ public class LoginMainDialog extends SdkDialog implements
                     return;
                 }
                 if (mUserNameRegisterView == null)
-                    mUserNameRegisterView = new UserNameRegisterView(mActivity, new UserNameRegisterView.OnLoginSuccessListener() {
+                    mUserNameRegisterView = new UserNameRegisterView(mActivity, this, new UserNameRegisterView.OnLoginSuccessListener() {
                         @Override
                         public void onLoginSuccess(Map<String, Object> map, String password) {
                             loginSuccess(map, password);
                         }
-                    }, this);
+                    });
                 mCurViewMode = VIEW_MODE_PHONE_LOGIN_VIEW;
                 mFrameLayoutSubView.removeAllViews();
                 mFrameLayoutSubView.addView(mUserNameRegisterView);
