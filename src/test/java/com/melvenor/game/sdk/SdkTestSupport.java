@@ -1,0 +1,99 @@
+package com.melvenor.game.sdk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.melvenor.stub.SdkServerStub;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the server stand-in once, points the SDK at it and clears the SDK's singletons before
+ * each test, so each test starts like a fresh process.
+ */
+public abstract class SdkTestSupport {
+    public static final String APP_ID = "demo_game_1001";
+    public static final String APP_KEY = "demo_key_5f3a9c";
+    protected static SdkServerStub server;
+
+    /** Records what a CallBackListener was told. */
+    public static class Calls implements CallBackListener {
+        public final List<Integer> codes = new ArrayList<>();
+        public final List<String> msgs = new ArrayList<>();
+
+        @Override
+        public void callBack(int code, String msg) {
+            codes.add(code);
+            msgs.add(msg);
+        }
+
+        public String msgOf(int code) {
+            int i = codes.lastIndexOf(code);
+            return i < 0 ? null : msgs.get(i);
+        }
+    }
+
+    @Before
+    public void resetSdk() throws Exception {
+        if (server == null) {
+            server = new SdkServerStub(APP_ID, APP_KEY);
+        }
+        System.setProperty("nzw.sdk.host", server.getHost());
+        String[][] statics = {
+                {"com.melvenor.game.sdk.GameSdkManager", "sdkManager", "mChannel", "payData"},
+                {"com.melvenor.game.sdk.data.InitDataContainer", "mInstance"},
+                {"com.melvenor.game.sdk.data.LoginDataContainer", "mInstance"},
+                {"com.melvenor.game.sdk.platform.PlatformAdult", "instance", "jsonObjectCoder"},
+                {"com.melvenor.game.sdk.autosdf.GameAutoSdkPlugin", "mInstance"},
+                {"com.melvenor.game.sdk.util.HeiHeiConstat", "privacy", "user_agree"},
+                {"com.melvenor.game.common.volley.custom.ImageHelper", "sQueue"},
+                {"com.melvenor.game.common.InstallationID", "sID"},
+        };
+        for (String[] row : statics) {
+            for (int i = 1; i < row.length; i++) {
+                setStatic(Class.forName(row[0]), row[i], null);
+            }
+        }
+        setStatic(GameSdkManager.class, "mAdid", "");
+    }
+
+    protected static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** Runs the main looper, server answers included, until the condition holds. */
+    protected static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Lets the main looper's clock run on. */
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static Activity startActivity() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+}
