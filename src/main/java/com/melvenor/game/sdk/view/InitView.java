@@ -3,6 +3,7 @@ package com.melvenor.game.sdk.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -40,7 +41,7 @@ public class InitView {
 
     private PlatformInit.OnLiuLianInitCompleteListener mOnLiuLianInitCompleteListener;
 
-    private boolean isXiaoMiOS = false;
+    private boolean isXiaoMiOS = "Xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     private boolean isInitFail = false;
 
     public InitView(Activity activity, SdkDialog sdkDialog, GameSdkSetting daldaraSdkSetting, PlatformInit.OnLiuLianInitCompleteListener onLiuLianInitCompleteListener) {
@@ -201,7 +202,13 @@ public class InitView {
 
                     InitDataContainer.getInstance().initData(res);
 
-                    close();
+                    if (isXiaoMiOS) {
+                        SdkDialog notifyDialog = new SdkDialog(mActivity, R.style.nzw_dialog_login);
+                        notifyDialog.setContentView(new XiaomiNotifyView(mActivity, notifyDialog, InitView.this).getMainView());
+                        notifyDialog.show();
+                    } else {
+                        close();
+                    }
 
                 } else {
 
