@@ -77,6 +77,7 @@ public class SdkServerStub {
     private final Map<String, String> appKeys = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> userTokens = new ConcurrentHashMap<>();
+    private final Map<String, User> gameTokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final List<Map<String, String>> roleReports = Collections.synchronizedList(new ArrayList<>());
     private final List<String> log = Collections.synchronizedList(new ArrayList<>());
@@ -147,6 +148,11 @@ public class SdkServerStub {
 
     public User user(String account) {
         return users.get(account);
+    }
+
+    /** The account a login's game token was given to. */
+    public User userOfGameToken(String token) {
+        return gameTokens.get(token);
     }
 
     public List<Map<String, String>> roleReports() {
@@ -231,13 +237,20 @@ public class SdkServerStub {
 
     private Json init() {
         String host = getHost();
-        return ok().with("gameName", "乐趣玩").with("loginMode", loginMode).with("floatingMode", floatingMode).with("splash_p", host + "/img/splash_p.png").with("splash_h", host + "/img/splash_h.png").with("forgotPwdUrl", host + "/page/forgot_password").with("loginFbTips", "登录遇到问题请联系客服").with("bulletinUrl", bulletin ? host + "/page/bulletin" : "").with("sdkTitle", "乐趣玩游戏中心").with("userClauseUrl", host + "/page/clause").with("simulatorRegister", "0").with("userAgreeUrl", host + "/page/agreement").with("userPrivacyUrl", host + "/page/privacy").with("urforce", 0);
+        return ok().with("gameName", "乐趣玩").with("loginMode", loginMode).with("floatingMode", floatingMode)
+                .with("splash_p", host + "/img/splash_p.png").with("splash_h", host + "/img/splash_h.png")
+                .with("forgotPwdUrl", host + "/page/forgot_password").with("loginFbTips", "登录遇到问题请联系客服")
+                .with("bulletinUrl", bulletin ? host + "/page/bulletin" : "").with("sdkTitle", "乐趣玩游戏中心")
+                .with("userClauseUrl", host + "/page/clause").with("simulatorRegister", "0")
+                .with("userAgreeUrl", host + "/page/agreement").with("userPrivacyUrl", host + "/page/privacy")
+                .with("urforce", 0);
     }
 
     private Json visitor() {
         User user = newUser("yk" + nextUserIdPeek(), randomCode(8, "abcdefghjkmnpqrstuvwxyz23456789"));
         String host = getHost();
-        return loginAnswer(user).with("autoCode", randomCode(16, "0123456789abcdef")).with("bindPhoneUrl", host + "/page/bind_phone?userId=" + user.userId);
+        return loginAnswer(user).with("autoCode", randomCode(16, "0123456789abcdef"))
+                .with("bindPhoneUrl", host + "/page/bind_phone?userId=" + user.userId);
     }
 
     private Json registerUserName(Map<String, String> params) {
@@ -335,7 +348,8 @@ public class SdkServerStub {
         int age = Period.between(birth, LocalDate.now()).getYears();
         int ageType = age >= 18 ? 4 : age >= 16 ? 3 : age >= 8 ? 2 : 1;
         String masked = user.identify.substring(0, 3) + "***********" + user.identify.substring(14);
-        return ok().with("ageType", ageType).with("pi", MD5Encode.md5(user.identify)).with("userName", user.realName).with("identify", masked);
+        return ok().with("ageType", ageType).with("pi", MD5Encode.md5(user.identify))
+                .with("userName", user.realName).with("identify", masked);
     }
 
     private Json reportRole(User user, Map<String, String> params) {
@@ -362,12 +376,22 @@ public class SdkServerStub {
         String host = getHost();
         String userToken = randomCode(32, "0123456789abcdef");
         userTokens.put(userToken, user);
+        String token = randomCode(32, "0123456789abcdef");
+        gameTokens.put(token, user);
         List<Json> items = new ArrayList<>();
         items.add(new Json().with("name", "个人中心").with("icon", host + "/img/item_center.png")
                 .with("linkUrl", host + "/page/center/index_6lyx_init_home.html").with("newMsg", false));
         items.add(new Json().with("name", "礼包").with("icon", host + "/img/item_gift.png")
                 .with("linkUrl", host + "/page/gift").with("newMsg", true));
-        Json answer = ok().with("userId", user.userId).with("account", user.account).with("gameName", "乐趣玩").with("token", randomCode(32, "0123456789abcdef")).with("gameToken", new MD5Encode().authEncode(user.password, GAME_TOKEN_KEY)).with("isBindPhone", user.phone != null).with("webViewUrl", host + "/page/center/index_6lyx_init_home.html").with("payWebViewUrl", host + "/page/pay/index_6lyx_init_home.html").with("aliPayNotifyUrl", host + "/notify/alipay").with("aliPayCoinNotifyUrl", host + "/notify/alipay_coin").with("userToken", userToken).with("floatingItems", items);
+        Json answer = ok().with("userId", user.userId).with("account", user.account).with("gameName", "乐趣玩")
+                .with("token", token)
+                .with("gameToken", new MD5Encode().authEncode(user.password, GAME_TOKEN_KEY))
+                .with("isBindPhone", user.phone != null)
+                .with("webViewUrl", host + "/page/center/index_6lyx_init_home.html")
+                .with("payWebViewUrl", host + "/page/pay/index_6lyx_init_home.html")
+                .with("aliPayNotifyUrl", host + "/notify/alipay")
+                .with("aliPayCoinNotifyUrl", host + "/notify/alipay_coin").with("userToken", userToken)
+                .with("floatingItems", items);
         if (dialogTips != null) {
             answer.with("dialogTips", dialogTips);
         }

@@ -1,14 +1,24 @@
 package com.melvenor.game.sdk;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.melvenor.game.sdk.activity.SDKActivity;
+import com.melvenor.game.sdk.data.InitDataContainer;
+import com.melvenor.game.sdk.util.XPreferenceUtil;
+import com.melvenor.game.sdk.view.user.LoginMainDialog;
 import com.melvenor.stub.SdkServerStub;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -91,6 +101,40 @@ public abstract class SdkTestSupport {
     /** Lets the main looper's clock run on. */
     protected static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The agreement given, init through the server, 101 reported. */
+    protected static Activity initSdk() throws Exception {
+        Activity activity = startActivity();
+        XPreferenceUtil.savePreference(activity, "isAgree", true);
+        GameSdkSetting setting = new GameSdkSetting();
+        setting.setAppid(APP_ID);
+        setting.setAppkey(APP_KEY);
+        Calls calls = new Calls();
+        GameSdkManager.defaultSDK().initSDK(activity, setting, calls);
+        idleUntil(() -> InitDataContainer.getInstance().isInitSuc());
+        idleFor(2000);
+        assertEquals("[101]", calls.codes.toString());
+        return activity;
+    }
+
+    /** Starts the activity that the last startActivity call of the given one asked for. */
+    protected static Activity startNext(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        return Robolectric.buildActivity(SDKActivity.class, intent).setup().get();
+    }
+
+    /** login() opens SDKActivity position 1: its login dialog. */
+    protected static LoginMainDialog openLoginDialog(Activity activity, Calls calls) throws Exception {
+        GameSdkManager.defaultSDK().login(activity, calls);
+        startNext(activity);
+        return (LoginMainDialog) ShadowDialog.getLatestDialog();
+    }
+
+    protected static void type(Dialog dialog, int id, String text) {
+        ((EditText) dialog.findViewById(id)).setText(text);
     }
 
     protected static Activity startActivity() {
