@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.melvenor.game.sdk.activity.SDKActivity;
+import com.melvenor.game.sdk.autosdf.GameAutoSdfPluginConfig;
+import com.melvenor.game.sdk.autosdf.GameAutoSdkPlugin;
 import com.melvenor.game.sdk.data.InitDataContainer;
 import com.melvenor.game.sdk.util.XPreferenceUtil;
 import com.melvenor.game.sdk.view.user.LoginMainDialog;
@@ -131,6 +133,35 @@ public abstract class SdkTestSupport {
         GameSdkManager.defaultSDK().login(activity, calls);
         startNext(activity);
         return (LoginMainDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static int accounts;
+
+    /** Registers a new account through the login dialog; the SDK is then logged in with it. */
+    protected static String loginNewAccount(Activity activity) throws Exception {
+        String account = "player_" + System.nanoTime() % 100000 + "_" + accounts++;
+        Calls calls = new Calls();
+        LoginMainDialog dialog = openLoginDialog(activity, calls);
+        if (dialog.findViewById(R.id.tv_switchAccount) != null) {
+            dialog.findViewById(R.id.tv_switchAccount).performClick();
+        }
+        dialog.findViewById(R.id.tv_loginUser).performClick();
+        dialog.findViewById(R.id.br_user_name_register).performClick();
+        type(dialog, R.id.br_edit_account, account);
+        type(dialog, R.id.edit_password, "secret88");
+        type(dialog, R.id.edit_password_re, "secret88");
+        dialog.findViewById(R.id.btn_register).performClick();
+        idleUntil(() -> calls.codes.contains(210) && !dialog.isShowing());
+        return account;
+    }
+
+    /** The next initSDK loads TestPlatformSdk the way GameAutoSdkPlugin loads a game's adapter. */
+    protected static void useChannelAdapter() throws Exception {
+        GameAutoSdfPluginConfig config = new GameAutoSdfPluginConfig();
+        config.setPluginImplName(TestPlatformSdk.class.getName());
+        Field field = GameAutoSdkPlugin.class.getDeclaredField("mAutoSdfPluginConfig");
+        field.setAccessible(true);
+        field.set(GameAutoSdkPlugin.getInstance(), config);
     }
 
     protected static void type(Dialog dialog, int id, String text) {
