@@ -463,6 +463,7 @@ public class SdkServerStub {
                 return;
             }
         }
+        log.add("apk from " + from);
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         if (from > 0) {
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (APK_SIZE - 1) + "/" + APK_SIZE);
@@ -470,12 +471,15 @@ public class SdkServerStub {
         exchange.sendResponseHeaders(from > 0 ? 206 : 200, APK_SIZE - from);
         int cut = cutNextDownloadAt;
         cutNextDownloadAt = -1;
-        // closing the body short of its length breaks the connection off
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(apk, from, cut >= 0 ? Math.min(cut, APK_SIZE - from) : APK_SIZE - from);
-        } catch (IOException e) {
-            log.add("apk " + e.getMessage());
+        OutputStream out = exchange.getResponseBody();
+        if (cut >= 0) {
+            out.write(apk, from, Math.min(cut, APK_SIZE - from));
+            out.flush();
+            // a handler that fails makes the server drop the connection: the download breaks off
+            throw new IOException("apk cut at " + cut);
         }
+        out.write(apk, from, APK_SIZE - from);
+        out.close();
     }
 
     /** A 16x16 PNG of one colour picked from the seed. */

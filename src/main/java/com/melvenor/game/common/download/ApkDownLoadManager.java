@@ -80,6 +80,7 @@ public class ApkDownLoadManager {
                 mDao.saveApkInfo(info);
             }
             info.setDownLoadManager(this);
+            long total = connection.getContentLength() < 0 ? -1 : done + connection.getContentLength();
             try (InputStream in = connection.getInputStream();
                  RandomAccessFile out = new RandomAccessFile(file, "rw")) {
                 out.setLength(done);
@@ -95,6 +96,9 @@ public class ApkDownLoadManager {
                         return;
                     }
                 }
+            }
+            if (total >= 0 && done < total) {
+                throw new IOException("connection closed at " + done + " of " + total);
             }
             mDao.updateInfo(0, done, STATE_DONE, mUrl);
             install(file);
