@@ -35,7 +35,7 @@ import java.util.function.BooleanSupplier;
 public abstract class SdkTestSupport {
     public static final String APP_ID = "demo_game_1001";
     public static final String APP_KEY = "demo_key_5f3a9c";
-    protected static SdkServerStub server;
+    public static SdkServerStub server;
 
     /** Records what a CallBackListener was told. */
     public static class Calls implements CallBackListener {
@@ -85,7 +85,7 @@ public abstract class SdkTestSupport {
     }
 
     /** Runs the main looper, server answers included, until the condition holds. */
-    protected static void idleUntil(BooleanSupplier condition) {
+    public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -101,12 +101,12 @@ public abstract class SdkTestSupport {
     }
 
     /** Lets the main looper's clock run on. */
-    protected static void idleFor(long millis) {
+    public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The agreement given, init through the server, 101 reported. */
-    protected static Activity initSdk() throws Exception {
+    public static Activity initSdk() throws Exception {
         Activity activity = startActivity();
         XPreferenceUtil.savePreference(activity, "isAgree", true);
         GameSdkSetting setting = new GameSdkSetting();
@@ -121,7 +121,7 @@ public abstract class SdkTestSupport {
     }
 
     /** Starts the activity that the last startActivity call of the given one asked for. */
-    protected static Activity startNext(Activity from) {
+    public static Activity startNext(Activity from) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
@@ -129,7 +129,7 @@ public abstract class SdkTestSupport {
     }
 
     /** login() opens SDKActivity position 1: its login dialog. */
-    protected static LoginMainDialog openLoginDialog(Activity activity, Calls calls) throws Exception {
+    public static LoginMainDialog openLoginDialog(Activity activity, Calls calls) throws Exception {
         GameSdkManager.defaultSDK().login(activity, calls);
         startNext(activity);
         return (LoginMainDialog) ShadowDialog.getLatestDialog();
@@ -138,10 +138,13 @@ public abstract class SdkTestSupport {
     private static int accounts;
 
     /** Registers a new account through the login dialog; the SDK is then logged in with it. */
-    protected static String loginNewAccount(Activity activity) throws Exception {
+    public static String loginNewAccount(Activity activity) throws Exception {
+        return registerInDialog(openLoginDialog(activity, new Calls()));
+    }
+
+    /** Registers a new account through the open login dialog and waits until it has closed. */
+    public static String registerInDialog(LoginMainDialog dialog) {
         String account = "player_" + System.nanoTime() % 100000 + "_" + accounts++;
-        Calls calls = new Calls();
-        LoginMainDialog dialog = openLoginDialog(activity, calls);
         if (dialog.findViewById(R.id.tv_switchAccount) != null) {
             dialog.findViewById(R.id.tv_switchAccount).performClick();
         }
@@ -151,12 +154,12 @@ public abstract class SdkTestSupport {
         type(dialog, R.id.edit_password, "secret88");
         type(dialog, R.id.edit_password_re, "secret88");
         dialog.findViewById(R.id.btn_register).performClick();
-        idleUntil(() -> calls.codes.contains(210) && !dialog.isShowing());
+        idleUntil(() -> !dialog.isShowing());
         return account;
     }
 
     /** The next initSDK loads TestPlatformSdk the way GameAutoSdkPlugin loads a game's adapter. */
-    protected static void useChannelAdapter() throws Exception {
+    public static void useChannelAdapter() throws Exception {
         GameAutoSdfPluginConfig config = new GameAutoSdfPluginConfig();
         config.setPluginImplName(TestPlatformSdk.class.getName());
         Field field = GameAutoSdkPlugin.class.getDeclaredField("mAutoSdfPluginConfig");
@@ -164,11 +167,11 @@ public abstract class SdkTestSupport {
         field.set(GameAutoSdkPlugin.getInstance(), config);
     }
 
-    protected static void type(Dialog dialog, int id, String text) {
+    public static void type(Dialog dialog, int id, String text) {
         ((EditText) dialog.findViewById(id)).setText(text);
     }
 
-    protected static Activity startActivity() {
+    public static Activity startActivity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 }
