@@ -121,58 +121,43 @@ public class AccountJobsTest extends SdkTestSupport {
 
     @Test
     public void channelLoginStatus3Reaches210AndStatus4Cancels() throws Exception {
-        server.setLoginMode(2);
-        try {
-            useChannelAdapter();
-            Activity activity = initSdk();
-            TestPlatformSdk.loginStatus = 3;
-            Calls calls = new Calls();
-            GameSdkManager.defaultSDK().login(activity, calls);
-            idleUntil(() -> !calls.codes.isEmpty());
-            assertEquals("[210]", calls.codes.toString());
-            String token = new JsonObjectCoder().decode(calls.msgs.get(0), null).get("token").toString();
-            assertEquals("testchannel_u42", server.userOfGameToken(token).openId);
-            assertEquals(server.userOfGameToken(token).account, UserCookies.getInstance(activity).getAccount());
+        useChannelAdapter();
+        Activity activity = initSdk();
+        Calls calls = new Calls();
+        GameSdkManager.defaultSDK().login(activity, calls);
+        idleUntil(() -> !calls.codes.isEmpty());
+        assertEquals("[210]", calls.codes.toString());
+        String token = new JsonObjectCoder().decode(calls.msgs.get(0), null).get("token").toString();
+        assertEquals("testchannel_u42", server.userOfGameToken(token).openId);
+        assertEquals(server.userOfGameToken(token).account, UserCookies.getInstance(activity).getAccount());
 
-            TestPlatformSdk.loginStatus = 4;
-            Calls cancelled = new Calls();
-            GameSdkManager.defaultSDK().login(activity, cancelled);
-            idleUntil(() -> !cancelled.codes.isEmpty());
-            assertEquals("[212]", cancelled.codes.toString());
-        } finally {
-            server.setLoginMode(1);
-            TestPlatformSdk.loginStatus = 3;
-        }
+        TestPlatformSdk.loginStatus = 4;
+        Calls cancelled = new Calls();
+        GameSdkManager.defaultSDK().login(activity, cancelled);
+        idleUntil(() -> !cancelled.codes.isEmpty());
+        assertEquals("[212]", cancelled.codes.toString());
     }
 
     @Test
     public void adapterGetsAgeRoleLogoutLifecycleAndExit() throws Exception {
-        server.setLoginMode(2);
-        try {
-            useChannelAdapter();
-            Activity activity = initSdk();
-            TestPlatformSdk adapter = TestPlatformSdk.last;
-            GameSdkManager.defaultSDK().login(activity, new Calls());
-            idleUntil(() -> UserCookies.getInstance(activity).isLogin());
-            String account = UserCookies.getInstance(activity).getAccount();
+        Activity activity = channelLogin();
+        TestPlatformSdk adapter = TestPlatformSdk.last;
+        String account = UserCookies.getInstance(activity).getAccount();
 
-            Calls age = new Calls();
-            GameSdkManager.defaultSDK().checkAge(activity, age);
-            assertEquals("[261]", age.codes.toString());
-            idleUntil(() -> "3".equals(server.user(account).reportedAgeType));
+        Calls age = new Calls();
+        GameSdkManager.defaultSDK().checkAge(activity, age);
+        assertEquals("[261]", age.codes.toString());
+        idleUntil(() -> "3".equals(server.user(account).reportedAgeType));
 
-            GameSdkManager.defaultSDK().reportGameRole(activity, role("s1", "r5"), new Calls());
-            SdkManagerLifecycle.run(activity);
-            assertTrue(GameSdkManager.defaultSDK().exitGame(activity, 0, null, new Calls()));
-            Calls logout = new Calls();
-            GameSdkManager.defaultSDK().logOut(activity, logout);
-            assertEquals("[215]", logout.codes.toString());
-            assertEquals(Arrays.asList("init", "initComplete", "role r5", "onStart", "onRestart", "onResume", "onPause",
-                    "onStop", "onNewIntent", "onActivityResult", "onRequestPermissionsResult", "exitGame", "logout"),
-                    adapter.calls);
-        } finally {
-            server.setLoginMode(1);
-        }
+        GameSdkManager.defaultSDK().reportGameRole(activity, role("s1", "r5"), new Calls());
+        SdkManagerLifecycle.run(activity);
+        assertTrue(GameSdkManager.defaultSDK().exitGame(activity, 0, null, new Calls()));
+        Calls logout = new Calls();
+        GameSdkManager.defaultSDK().logOut(activity, logout);
+        assertEquals("[215]", logout.codes.toString());
+        assertEquals(Arrays.asList("init", "initComplete", "role r5", "onStart", "onRestart", "onResume", "onPause",
+                "onStop", "onNewIntent", "onActivityResult", "onRequestPermissionsResult", "exitGame", "logout"),
+                adapter.calls);
     }
 
     /** The lifecycle calls an integrating game forwards. */

@@ -124,32 +124,28 @@ public class LoginJobTest extends SdkTestSupport {
     @Test
     public void visitorLoginWithTipsThenAutoLoginWithTheSavedAccount() throws Exception {
         server.setDialogTips(true, 7, "绑定手机保护账号", "去绑定", server.getHost() + "/page/bind");
-        try {
-            Activity activity = initSdk();
-            Calls calls = new Calls();
-            LoginMainDialog dialog = openLoginDialog(activity, calls);
-            dialog.findViewById(R.id.tv_loginRegister).performClick();
-            idleUntil(() -> dialog.findViewById(R.id.btn_loginVisitorGameSuccessSubmit) != null);
-            dialog.findViewById(R.id.btn_loginVisitorGameSuccessSubmit).performClick();
-            String account = json(calls.msgOf(210)).get("account").toString();
-            assertTrue(account.startsWith("yk"));
-            Dialog tips = ShadowDialog.getLatestDialog();
-            assertEquals("绑定手机保护账号", ((TextView) tips.findViewById(R.id.tv_bindTips)).getText().toString());
-            assertTrue(dialog.isShowing());
-            tips.findViewById(R.id.cb_prompt).performClick();
-            tips.findViewById(R.id.iv_close).performClick();
-            idleUntil(() -> !dialog.isShowing());
+        Activity activity = initSdk();
+        Calls calls = new Calls();
+        LoginMainDialog dialog = openLoginDialog(activity, calls);
+        dialog.findViewById(R.id.tv_loginRegister).performClick();
+        idleUntil(() -> dialog.findViewById(R.id.btn_loginVisitorGameSuccessSubmit) != null);
+        dialog.findViewById(R.id.btn_loginVisitorGameSuccessSubmit).performClick();
+        String account = json(calls.msgOf(210)).get("account").toString();
+        assertTrue(account.startsWith("yk"));
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("绑定手机保护账号", ((TextView) tips.findViewById(R.id.tv_bindTips)).getText().toString());
+        assertTrue(dialog.isShowing());
+        tips.findViewById(R.id.cb_prompt).performClick();
+        tips.findViewById(R.id.iv_close).performClick();
+        idleUntil(() -> !dialog.isShowing());
 
-            Calls auto = new Calls();
-            LoginMainDialog autoDialog = openLoginDialog(activity, auto);
-            assertNotNull(autoDialog.findViewById(R.id.tv_loginAccount));
-            idleFor(3000);
-            idleUntil(() -> auto.codes.contains(210));
-            assertEquals(account, json(auto.msgOf(210)).get("account"));
-            idleUntil(() -> !autoDialog.isShowing());
-        } finally {
-            server.clearDialogTips();
-        }
+        Calls auto = new Calls();
+        LoginMainDialog autoDialog = openLoginDialog(activity, auto);
+        assertNotNull(autoDialog.findViewById(R.id.tv_loginAccount));
+        idleFor(3000);
+        idleUntil(() -> auto.codes.contains(210));
+        assertEquals(account, json(auto.msgOf(210)).get("account"));
+        idleUntil(() -> !autoDialog.isShowing());
     }
 
     @Test
@@ -180,21 +176,17 @@ public class LoginJobTest extends SdkTestSupport {
     @Test
     public void bulletinFirstUnlessHiddenForToday() throws Exception {
         server.setBulletin(true);
-        try {
-            Activity activity = initSdk();
-            GameSdkManager.defaultSDK().login(activity, new Calls());
-            Dialog bulletin = ShadowDialog.getLatestDialog();
-            assertTrue(bulletin instanceof BulletinDialog);
-            assertEquals(null, shadowOf(activity).getNextStartedActivity());
-            bulletin.findViewById(R.id.cb_prompt).performClick();
-            bulletin.findViewById(R.id.view_closeHotSpot).performClick();
-            assertNotNull(startNext(activity));
+        Activity activity = initSdk();
+        GameSdkManager.defaultSDK().login(activity, new Calls());
+        Dialog bulletin = ShadowDialog.getLatestDialog();
+        assertTrue(bulletin instanceof BulletinDialog);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        bulletin.findViewById(R.id.cb_prompt).performClick();
+        bulletin.findViewById(R.id.view_closeHotSpot).performClick();
+        assertNotNull(startNext(activity));
 
-            GameSdkManager.defaultSDK().login(activity, new Calls());
-            assertNotNull(startNext(activity));
-            assertFalse(ShadowDialog.getLatestDialog() instanceof BulletinDialog);
-        } finally {
-            server.setBulletin(false);
-        }
+        GameSdkManager.defaultSDK().login(activity, new Calls());
+        assertNotNull(startNext(activity));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BulletinDialog);
     }
 }

@@ -135,14 +135,10 @@ public class PayJobTest extends SdkTestSupport {
         idleFor(100);
         assertTrue(calls.codes.isEmpty());
         PayTask.setAnswerPaidForTest(true);
-        try {
-            callPage(page, "androidAliPay", "钻石", "6.00", "ALI-2");
-            idleUntil(() -> !calls.codes.isEmpty());
-            assertEquals("[223]", calls.codes.toString());
-            assertEquals("ALI-2", calls.msgs.get(0));
-        } finally {
-            PayTask.setAnswerPaidForTest(false);
-        }
+        callPage(page, "androidAliPay", "钻石", "6.00", "ALI-2");
+        idleUntil(() -> !calls.codes.isEmpty());
+        assertEquals("[223]", calls.codes.toString());
+        assertEquals("ALI-2", calls.msgs.get(0));
     }
 
     @Test
@@ -164,20 +160,12 @@ public class PayJobTest extends SdkTestSupport {
 
     @Test
     public void channelPayTakesAnOrderThenPaysThroughTheAdapter() throws Exception {
-        server.setLoginMode(2);
-        try {
-            useChannelAdapter();
-            Activity activity = initSdk();
-            GameSdkManager.defaultSDK().login(activity, new Calls());
-            idleUntil(() -> com.melvenor.game.sdk.util.UserCookies.getInstance(activity).isLogin());
-            Calls calls = new Calls();
-            pay(activity, 6f, calls);
-            idleUntil(() -> !calls.codes.isEmpty());
-            assertEquals("[223]", calls.codes.toString());
-            assertTrue(calls.msgs.get(0).startsWith("PO"));
-            assertEquals(calls.msgs.get(0), TestPlatformSdk.last.paid.getBoRanOrderNum());
-        } finally {
-            server.setLoginMode(1);
-        }
+        Activity activity = channelLogin();
+        Calls calls = new Calls();
+        pay(activity, 6f, calls);
+        idleUntil(() -> !calls.codes.isEmpty());
+        assertEquals("[223]", calls.codes.toString());
+        assertTrue(calls.msgs.get(0).startsWith("PO"));
+        assertEquals(calls.msgs.get(0), TestPlatformSdk.last.paid.getBoRanOrderNum());
     }
 }

@@ -14,8 +14,10 @@ import com.melvenor.game.sdk.activity.SDKActivity;
 import com.melvenor.game.sdk.autosdf.GameAutoSdfPluginConfig;
 import com.melvenor.game.sdk.autosdf.GameAutoSdkPlugin;
 import com.melvenor.game.sdk.data.InitDataContainer;
+import com.melvenor.game.sdk.util.UserCookies;
 import com.melvenor.game.sdk.util.XPreferenceUtil;
 import com.melvenor.game.sdk.view.user.LoginMainDialog;
+import com.alipay.sdk.app.PayTask;
 import com.melvenor.stub.SdkServerStub;
 
 import org.junit.Before;
@@ -60,6 +62,11 @@ public abstract class SdkTestSupport {
             server = new SdkServerStub(APP_ID, APP_KEY);
         }
         System.setProperty("nzw.sdk.host", server.getHost());
+        server.setLoginMode(1);
+        server.setBulletin(false);
+        server.clearDialogTips();
+        PayTask.setAnswerPaidForTest(false);
+        TestPlatformSdk.loginStatus = 3;
         String[][] statics = {
                 {"com.melvenor.game.sdk.GameSdkManager", "sdkManager", "mChannel", "payData"},
                 {"com.melvenor.game.sdk.data.InitDataContainer", "mInstance"},
@@ -78,7 +85,7 @@ public abstract class SdkTestSupport {
         setStatic(GameSdkManager.class, "mAdid", "");
     }
 
-    protected static void setStatic(Class<?> type, String name, Object value) throws Exception {
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
@@ -158,13 +165,26 @@ public abstract class SdkTestSupport {
         return account;
     }
 
-    /** The next initSDK loads TestPlatformSdk the way GameAutoSdkPlugin loads a game's adapter. */
+    /**
+     * The next initSDK loads TestPlatformSdk the way GameAutoSdkPlugin loads a game's adapter, and
+     * the server gives the channel's login mode.
+     */
     public static void useChannelAdapter() throws Exception {
+        server.setLoginMode(2);
         GameAutoSdfPluginConfig config = new GameAutoSdfPluginConfig();
         config.setPluginImplName(TestPlatformSdk.class.getName());
         Field field = GameAutoSdkPlugin.class.getDeclaredField("mAutoSdfPluginConfig");
         field.setAccessible(true);
         field.set(GameAutoSdkPlugin.getInstance(), config);
+    }
+
+    /** Init and login through the channel adapter. */
+    public static Activity channelLogin() throws Exception {
+        useChannelAdapter();
+        Activity activity = initSdk();
+        GameSdkManager.defaultSDK().login(activity, new Calls());
+        idleUntil(() -> UserCookies.getInstance(activity).isLogin());
+        return activity;
     }
 
     public static void type(Dialog dialog, int id, String text) {
