@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -172,7 +171,7 @@ public class SdkServerStub {
                 serveGet(exchange, path);
                 return;
             }
-            Map<String, String> params = parseForm(readAll(exchange.getRequestBody()));
+            Map<String, String> params = parseForm(exchange.getRequestBody().readAllBytes());
             log.add(path + " " + params);
             Json answer = answer(path, params);
             send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
@@ -525,10 +524,6 @@ public class SdkServerStub {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
     }
 
     private static Map<String, String> parseForm(byte[] body) {
