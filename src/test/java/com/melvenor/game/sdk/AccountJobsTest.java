@@ -2,6 +2,7 @@ package com.melvenor.game.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,8 +75,16 @@ public class AccountJobsTest extends SdkTestSupport {
         bind.findViewById(R.id.btn_confirm).performClick();
         idleUntil(() -> !bind.isShowing());
         Calls again = new Calls();
-        GameSdkManager.defaultSDK().checkAge(activity, again);
-        idleUntil(() -> !again.codes.isEmpty());
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            GameSdkManager.defaultSDK().checkAge(activity, again);
+            idleUntil(() -> !again.codes.isEmpty());
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("110***********0017"));
         assertEquals(261, (int) again.codes.get(0));
         Map<String, Object> age = new JsonObjectCoder().decode(again.msgs.get(0), null);
         assertEquals("2", age.get("ageType"));
@@ -147,6 +156,12 @@ public class AccountJobsTest extends SdkTestSupport {
         Calls age = new Calls();
         GameSdkManager.defaultSDK().checkAge(activity, age);
         assertEquals("[261]", age.codes.toString());
+        idleUntil(() -> "3".equals(server.user(account).reportedAgeType));
+        Activity recreated = startActivity();
+        GameSdkManager.defaultSDK().checkAge(recreated, new Calls());
+        assertSame(recreated, adapter.ageActivity);
+        server.user(account).reportedAgeType = null;
+        com.melvenor.game.sdk.platform.PlatformAdult.getInstance(recreated).checkAge(null);
         idleUntil(() -> "3".equals(server.user(account).reportedAgeType));
 
         GameSdkManager.defaultSDK().reportGameRole(activity, role("s1", "r5"), new Calls());

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -57,10 +58,10 @@ public class FloatingAndWebJobTest extends SdkTestSupport {
         return null;
     }
 
-    private static void tap(View view) {
+    private static void tap(View view, float x) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
     }
 
     private static CommonWebView openWebPage(Activity from, String url) {
@@ -78,9 +79,13 @@ public class FloatingAndWebJobTest extends SdkTestSupport {
         FloatingView floating = floatingView(activity);
         assertNotNull(floating);
 
-        tap(floating);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        floating.updateViewPosition(width - 50, 100, FloatingView.SHOW_RIGHT, true);
+        idleFor(0);
+        tap(floating, width - 10);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
+        assertTrue(((WindowManager.LayoutParams) menu.getContentView().getRootView().getLayoutParams()).x < 0);
         ViewGroup items = (ViewGroup) ((ViewGroup) menu.getContentView()).getChildAt(0);
         assertEquals(2, items.getChildCount());
         View gift = items.getChildAt(1);

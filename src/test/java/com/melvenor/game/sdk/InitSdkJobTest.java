@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
@@ -49,6 +50,7 @@ public class InitSdkJobTest extends SdkTestSupport {
         assertTrue(message.toString().contains("《用户协议》"));
         ClickableSpan[] links = ((Spanned) message).getSpans(0, message.length(), ClickableSpan.class);
         assertEquals(2, links.length);
+        assertTrue(text(agreement, "dialog_message_v2s").getMovementMethod() instanceof LinkMovementMethod);
         links[1].onClick(text(agreement, "dialog_messages"));
         Dialog page = ShadowDialog.getLatestDialog();
         assertEquals("隐私协议", text(page, "tv_logo").getText().toString());
@@ -73,11 +75,18 @@ public class InitSdkJobTest extends SdkTestSupport {
         XPreferenceUtil.savePreference(activity, "isAgree", true);
         Calls calls = new Calls();
         GameSdkManager.defaultSDK().initSDK(activity, setting(null), calls);
-        idleUntil(() -> calls.codes.size() >= 2);
-        assertEquals(103, (int) calls.codes.get(0));
+        idleFor(10);
+        Thread.sleep(500);
+        idleFor(2000);
+        assertEquals("[103]", calls.codes.toString());
         assertEquals("APPID未设置！", calls.msgs.get(0));
-        assertEquals("游戏不存在：", calls.msgOf(103).substring(0, 6));
         assertFalse(InitDataContainer.getInstance().isInitSuc());
+
+        Calls unknown = new Calls();
+        GameSdkManager.defaultSDK().initSDK(startActivity(), setting("no_such_game"), unknown);
+        idleUntil(() -> !unknown.codes.isEmpty());
+        assertEquals("[103]", unknown.codes.toString());
+        assertEquals("游戏不存在：no_such_game", unknown.msgs.get(0));
     }
 
     @Test

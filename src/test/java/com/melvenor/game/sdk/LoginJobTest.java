@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melvenor.game.common.code.impl.JsonObjectCoder;
+import com.sun.net.httpserver.HttpServer;
 import com.melvenor.game.sdk.bulletin.BulletinDialog;
 import com.melvenor.game.sdk.util.UserCookies;
 import com.melvenor.game.sdk.view.center.AutoLoginView;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,8 +111,11 @@ public class LoginJobTest extends SdkTestSupport {
         LoginMainDialog dialog = openLoginDialog(activity, calls);
         dialog.findViewById(R.id.tv_loginPhone).performClick();
         type(dialog, R.id.edit_account, "13912345678");
-        dialog.findViewById(R.id.btn_sendVerifyCode).performClick();
-        idleUntil(() -> server.smsCode("13912345678") != null);
+        android.view.View send = dialog.findViewById(R.id.btn_sendVerifyCode);
+        send.performClick();
+        idleUntil(() -> server.smsCode("13912345678") != null && !send.isClickable());
+        idleFor(60000);
+        assertTrue(send.isEnabled() && send.isClickable());
         type(dialog, R.id.edit_verifyCode, server.smsCode("13912345678"));
         type(dialog, R.id.edit_password, "phone123");
         dialog.findViewById(R.id.tv_clause).performClick();
@@ -146,6 +151,24 @@ public class LoginJobTest extends SdkTestSupport {
         idleUntil(() -> auto.codes.contains(210));
         assertEquals(account, json(auto.msgOf(210)).get("account"));
         idleUntil(() -> !autoDialog.isShowing());
+
+        HttpServer notJson = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        notJson.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("<html>busy</html>".getBytes());
+            exchange.close();
+        });
+        notJson.start();
+        System.setProperty("nzw.sdk.host", "http://127.0.0.1:" + notJson.getAddress().getPort());
+        try {
+            LoginMainDialog failed = openLoginDialog(activity, new Calls());
+            idleFor(3000);
+            idleUntil(() -> "登录失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(failed.isShowing());
+            assertNotNull(failed.findViewById(R.id.br_btn_enterGame));
+        } finally {
+            notJson.stop(0);
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ public class TestPlatformSdk implements IPlatformSdk, IPlatformSdkLifecycle {
     public static int payStatus = 1;
     public final List<String> calls = new ArrayList<>();
     public PayData paid;
+    public Activity ageActivity;
 
     public TestPlatformSdk() {
         last = this;
@@ -46,6 +47,7 @@ public class TestPlatformSdk implements IPlatformSdk, IPlatformSdkLifecycle {
 
     @Override
     public void checkAge(Activity activity, GameSdkSetting sdkSetting, PlatformCallBackListener callBackListener) {
+        ageActivity = activity;
         callBackListener.callBack(ageStatus, "3", false);
     }
 

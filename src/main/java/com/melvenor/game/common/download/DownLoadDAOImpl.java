@@ -131,8 +131,11 @@ public class DownLoadDAOImpl extends DatabaseHelper implements DownLoadDAO {
 		String sql = sb.toString();
 		String[] selectionArgs = { downloadurl };
 		Cursor c = sqlQuery(sql, selectionArgs);
-		if (c == null || c.getCount() == 0)
+		if (c == null || c.getCount() == 0) {
+			if (c != null)
+				c.close();
 			return null;
+		}
 		while (c.moveToNext()) {
 			info.setThread_id(c.getInt(c.getColumnIndex("thread_id")));
 			info.setEnd_position(c.getInt(c.getColumnIndex("end_position")));

@@ -34,8 +34,8 @@ public class LoginHistoryService {
 	 */
 	public void update(LoginHistory loginHistory){
 		SQLiteDatabase db = dbManger.getWritableDatabase();
-		db.execSQL("update login_history set password=?,p2=?,game_name=?,last_login_time=? where account=?",
-				new Object[]{loginHistory.getPassword(),loginHistory.getP2(),loginHistory.getGameName(),System.currentTimeMillis(),loginHistory.getAccount()});
+		db.execSQL("update login_history set password=?,p2=?,game_name=?,last_login_time=? where account=? and game_name=?",
+				new Object[]{loginHistory.getPassword(),loginHistory.getP2(),loginHistory.getGameName(),System.currentTimeMillis(),loginHistory.getAccount(),loginHistory.getGameName()});
 	}
 
 
@@ -48,10 +48,14 @@ public class LoginHistoryService {
 	public LoginHistory findByAccountGame(String account,String gameName){
 		SQLiteDatabase db = dbManger.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history where account=? and game_name=?", new String[]{ account,gameName});
-		if (cursor.moveToNext()) {
-			return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+		try {
+			if (cursor.moveToNext()) {
+				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+			}
+			return null;
+		} finally {
+			cursor.close();
 		}
-		return null;
 	}
 
 	/**
@@ -61,10 +65,14 @@ public class LoginHistoryService {
 	public LoginHistory findByAccount(String account){
 		SQLiteDatabase db = dbManger.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history where account=? ", new String[]{ account});
-		if (cursor.moveToNext()) {
-			return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+		try {
+			if (cursor.moveToNext()) {
+				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+			}
+			return null;
+		} finally {
+			cursor.close();
 		}
-		return null;
 	}
 
 	public void saveOrUpdate(LoginHistory loginHistory) throws Exception {
@@ -90,10 +98,14 @@ public class LoginHistoryService {
 	public LoginHistory findbyid(Integer id) throws Exception {
 		SQLiteDatabase db = dbManger.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history where id=?", new String[]{String.valueOf(id)});
-		if (cursor.moveToNext()) {
-			return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+		try {
+			if (cursor.moveToNext()) {
+				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+			}
+			return null;
+		} finally {
+			cursor.close();
 		}
-		return null;
 	}
 
 	/**
@@ -124,15 +136,20 @@ public class LoginHistoryService {
 		while (cursor.moveToNext()) {
 			retlist.add(new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6)));
 		}
+		cursor.close();
 		return retlist;
 	}
 	// 返回记录数量
 	public long getcount() {
 		SQLiteDatabase db = dbManger.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select count(*) from login_history",null);
-		if(cursor.moveToLast()){
-			return cursor.getLong(0);
+		try {
+			if(cursor.moveToLast()){
+				return cursor.getLong(0);
+			}
+			return 0;
+		} finally {
+			cursor.close();
 		}
-		return 0;
 	}
 }

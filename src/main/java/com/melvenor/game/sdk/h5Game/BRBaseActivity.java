@@ -26,6 +26,7 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -232,7 +233,7 @@ public abstract class BRBaseActivity extends Activity {
 
             String partyName = jsonObject.optString("partyName");
 
-            DecimalFormat df = new DecimalFormat("0.00");  //格式化小数
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));  //格式化小数
             String moneyFormat = df.format(((float) money) / 100);
             Log.d("paydata", moneyFormat);
 
@@ -347,8 +348,7 @@ public abstract class BRBaseActivity extends Activity {
 
         map.put("appId", GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppid());
         map.put("channelCode", GameSdkManager.getChannel());
-        // The key itself ends in "=".
-        map.put("sdkPlatform=",GameSdkManager.defaultSDK().getPlatformName());
+        map.put("sdkPlatform",GameSdkManager.defaultSDK().getPlatformName());
         map.put("miniVersionCode", "925");
         // The current time in milliseconds makes each entry URL different.
         map.put("time", System.currentTimeMillis() + "");

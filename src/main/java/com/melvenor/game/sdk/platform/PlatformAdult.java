@@ -32,11 +32,12 @@ public class PlatformAdult {
     private GameSdkSetting mBoRanSdkSetting;
 
     public static synchronized PlatformAdult getInstance(Activity activity) {
-        // A new instance is also built when jsonObjectCoder is null; otherwise later calls keep
-        // the first Activity and ignore the one passed.
+        // A new instance is also built when jsonObjectCoder is null; otherwise the kept instance
+        // takes the Activity passed, so a destroyed one is not used or held.
         if (instance == null || jsonObjectCoder == null) {
             instance = new PlatformAdult(activity);
         }
+        instance.mActivity = activity;
         return instance;
     }
 
@@ -91,7 +92,7 @@ public class PlatformAdult {
                     // Needs "status" and "ageType" when status is 1, and "msg" otherwise; a
                     // missing key throws NullPointerException inside the handler.
                     Map<String, Object> map = new JsonObjectCoder().decode(new String(responseBody), null);
-                    System.out.println("heihei_实名:" + new String(responseBody));
+                    System.out.println("heihei_实名:" + statusCode);
                     if (map != null) {
                         int status = Integer.parseInt(map.get("status").toString());
                         if (status == 1) {
@@ -136,8 +137,8 @@ public class PlatformAdult {
 
 
     /**
-     * Status 10 maps to 261 and 11 to 262; any other status gives no callback, yet the age type is
-     * still reported.
+     * Status 10 maps to 261 and 11 to 262; any other status, or no listener, gives no callback, yet
+     * the age type is still reported.
      */
     private PlatformCallBackListener mPlatformCallBackListener = new PlatformCallBackListener() {
 
@@ -150,13 +151,13 @@ public class PlatformAdult {
             switch (status) {
                 case 10:
                     dataMap.put("ageType", ageType);
-                    // Throws if checkAge was never called with a listener, since
-                    // mOnCheckAgeListener is null.
-                    mOnCheckAgeListener.callBack(261, jsonObjectCoder.encode(dataMap, null));
+                    if (mOnCheckAgeListener != null)
+                        mOnCheckAgeListener.callBack(261, jsonObjectCoder.encode(dataMap, null));
                     break;
                 case 11:
                     dataMap.put("ageType", ageType);
-                    mOnCheckAgeListener.callBack(262, jsonObjectCoder.encode(dataMap, null));
+                    if (mOnCheckAgeListener != null)
+                        mOnCheckAgeListener.callBack(262, jsonObjectCoder.encode(dataMap, null));
                     break;
                 default:
                     break;

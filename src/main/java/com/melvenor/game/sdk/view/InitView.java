@@ -55,7 +55,7 @@ public class InitView {
         String unLockImg = sharedPreferences.getString("NZWsplashImgL", null);
 
         if (null != lockImg && null != unLockImg) {
-            this.daldaraSdkSetting.setSplashImg(sharedPreferences.getString("NZWsplashImgH", null),sharedPreferences.getString("NZWsplashImgV", null));
+            this.daldaraSdkSetting.setSplashImg(sharedPreferences.getString("NZWsplashImgH", null),sharedPreferences.getString("NZWsplashImgL", null));
         }
 
         init();
@@ -65,15 +65,21 @@ public class InitView {
 
     private void getData() {
         if (Utils.getInstance().isEntity(GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppid())) {
+            isInitFail = true;
             GameSdkManager.defaultSDK().getOnInitListener().callBack(103, "APPID未设置！");
+            return;
         }
 
         if (Utils.getInstance().isEntity(GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppkey())) {
+            isInitFail = true;
             GameSdkManager.defaultSDK().getOnInitListener().callBack(103, "APPKEY未设置！");
+            return;
         }
 
         if (Utils.getInstance().isEntity(GameSdkManager.getChannel())) {
+            isInitFail = true;
             GameSdkManager.defaultSDK().getOnInitListener().callBack(103, "CHANNEL未设置！");
+            return;
         }
 
 

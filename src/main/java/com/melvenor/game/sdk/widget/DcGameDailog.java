@@ -172,8 +172,8 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 				}
 			});
 
-			messageTextView.setGravity(Gravity.LEFT);
-			messageTextView.setMovementMethod(LinkMovementMethod.getInstance());
+			message2TextView.setGravity(Gravity.LEFT);
+			message2TextView.setMovementMethod(LinkMovementMethod.getInstance());
 		} else {
 			message2TextView.setVisibility(View.GONE);
 		}
@@ -200,8 +200,8 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 				}
 			});
 
-			messageTextView.setGravity(Gravity.LEFT);
-			messageTextView.setMovementMethod(LinkMovementMethod.getInstance());
+			message3TextView.setGravity(Gravity.LEFT);
+			message3TextView.setMovementMethod(LinkMovementMethod.getInstance());
 		} else {
 			message3TextView.setVisibility(View.GONE);
 		}

@@ -180,6 +180,7 @@ public class PhoneLoginView extends FrameLayout implements View.OnClickListener 
         public void onFinish() {
             btnSendVerifyCode.setText(R.string.nzw_br_send_phone_verify);
             btnSendVerifyCode.setEnabled(true);
+            btnSendVerifyCode.setClickable(true);
         }
     };
 

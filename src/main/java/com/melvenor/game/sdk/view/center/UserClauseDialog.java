@@ -48,6 +48,7 @@ public class UserClauseDialog extends Dialog implements View.OnClickListener {
         // 强制授权时不允许关闭条款窗口
         if (SdkData.authWindowsFlag == 1) {
             ivCancel.setVisibility(View.GONE);
+            setCancelable(false);
         }
     }
 

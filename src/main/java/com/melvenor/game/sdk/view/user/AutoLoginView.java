@@ -57,7 +57,7 @@ public class AutoLoginView extends FrameLayout implements View.OnClickListener {
         mBtnJoinGame.setText(mActivity.getResources().getString(R.string.nzw_login_switch_account, 3));
 
         // Counts down 3000 ms in 1000 ms steps; when it finishes, auto-login fires unless a click
-        // cancelled it first.
+        // or the view's removal cancelled it first.
         mCountDownTimer = new CountDownTimer(3 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -77,6 +77,12 @@ public class AutoLoginView extends FrameLayout implements View.OnClickListener {
         };
         // The timer starts as soon as the view is built, whether or not it is attached yet.
         mCountDownTimer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mCountDownTimer.cancel();
     }
 
     public interface OnAutoLoginListener {

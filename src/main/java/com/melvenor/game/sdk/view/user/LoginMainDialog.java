@@ -222,7 +222,6 @@ public class LoginMainDialog extends SdkDialog implements
                 mBack.setOnClickListener(this);
                 break;
             case 1://试玩登陆
-                mCurViewMode = VIEW_MODE_VISITOR_LOGIN_VIEW;
                 if ("1".equals(InitDataContainer.getInstance().getSimulatorRegister())
                         && Utils.getInstance().isRunningInEmulator(mActivity)) {// 检查模拟器
                     Utils.getInstance().toast(mActivity, "请在手机上登录");
@@ -253,6 +252,7 @@ public class LoginMainDialog extends SdkDialog implements
                                                 loginSuccess(registerSuccessDataMap, password);
                                             }
                                         });
+                                        mCurViewMode = VIEW_MODE_VISITOR_LOGIN_VIEW;
                                         mFrameLayoutSubView.removeAllViews();
                                         mFrameLayoutSubView.addView(visitorLoginView);
                                         mTvLoginMainTitle.setVisibility(View.INVISIBLE);
@@ -381,7 +381,7 @@ public class LoginMainDialog extends SdkDialog implements
                     @Override
                     public void onSuccess(int statusCode, Map<String, String> headers, byte[] responseBody) {
                         Map<String, Object> loginSuccessDataMap = mJsonObjectCoder.decode(new String(responseBody), null);
-                        if (statusCode == 200) {
+                        if (statusCode == 200 && loginSuccessDataMap != null) {
                             int ret = Integer.parseInt(loginSuccessDataMap.get("status").toString());
                             if (ret == 1) {
                                 loginSuccess(loginSuccessDataMap, password);

@@ -60,9 +60,9 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
         // If the detector consumes the event, the release code below is skipped for that event.
         if (mFloatingGestureDetector.onTouchEvent(event)) return true;
 
-        // isScrollIng is never reset, so after the first drag every later up or cancel also snaps
-        // the view.
+        // isScrollIng is reset here, so only the up or cancel that ends a drag snaps the view.
         if (isScrollIng && (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)) {
+            isScrollIng = false;
             int end = 0;
             int type = 1; // 1屏幕左边 2屏幕右边
             // In landscape the height value is used as the half-screen threshold, presumably
@@ -74,9 +74,9 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 if ((mLastX - mFirstX) > mScreenWidth / 2) {
                     end = mScreenWidth;
                     type = 2;
+                    mLastX = mLastX - mFirstX;
                 } else {
-                    // The start is turned into the view's left position. The right branch instead
-                    // passes the raw finger X as the start.
+                    // The start is turned into the view's left position, as in the right branch.
                     mLastX = mLastX - mFirstX;
                 }
                 release(mLastX, end, mLastY, type);
@@ -84,6 +84,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 if ((mLastX - mFirstX) > mScreenHeight / 2) {
                      end = mScreenHeight;
                      type = 2;
+                     mLastX = mLastX - mFirstX;
                 } else {
                     mLastX = mLastX - mFirstX;
                 }

@@ -128,8 +128,7 @@ public class FloatingView extends FrameLayout {
     mRedPointViewParams = new FrameLayout.LayoutParams(mRedPointViewSize, mRedPointViewSize);
     mRedPointViewParams.topMargin = UtilDPI.dip2px(activity, 5);
     mRedPointView.setLayoutParams(mRedPointViewParams);
-    // This must run before the dot is set to GONE. resetRedPointViewMargin ignores calls while the
-    // dot is hidden. On the left side the margin is 50dp - 2*8dp = 34dp.
+    // This runs before the dot is set to GONE. On the left side the margin is 50dp - 2*8dp = 34dp.
     resetRedPointViewMargin(mFloatingIconSize - mRedPointViewSize * 2);
     mRedPointView.setVisibility(View.GONE);
 
@@ -320,7 +319,9 @@ public class FloatingView extends FrameLayout {
     // Lifting the finger restarts the 3 s countdown. Dragging cancels any pending or running
     // animation and restores the full icon.
     if(isUp){
-      mCurShowFlag = showFlag;
+      if(showFlag != -1){
+        mCurShowFlag = showFlag;
+      }
       startStickEdgeAnim();
     }else{
       stopStickEdgeAnim();
@@ -359,14 +360,14 @@ public class FloatingView extends FrameLayout {
     this.isStickEdge = isStickEdge;
   }
 
-  // Only repositions the red dot while it is visible
+  // Sets the red dot's margin; it is laid out again only while it is visible
   private void resetRedPointViewMargin(int marginLeft){
-    // A margin requested while the dot is GONE is discarded. The dot reappears at its last applied
-    // margin.
+    // A margin requested while the dot is GONE is kept in its params and takes effect when the dot
+    // shows again.
+    mRedPointViewParams.leftMargin = marginLeft;
     if(mRedPointView.getVisibility() == GONE){
       return;
     }
-    mRedPointViewParams.leftMargin = marginLeft;
     mRedPointView.setLayoutParams(mRedPointViewParams);
   }
 
@@ -490,9 +491,10 @@ public class FloatingView extends FrameLayout {
       mPopupWindow.showAsDropDown(mFlMainIconContainer, 0, -mPopupYOffsetSize);
     } else {
       mLlPopupView.setBackgroundResource(R.drawable.melvenor_floating_menu_bg_right);
-      // getWidth reports the container's width from its last layout pass.
-      windowWidth = mFlPopupViewContainer.getWidth();
       mFlPopupViewContainer.setPadding(0, 0, mPopupYOffsetSize - mPopupXOffsetSize, 0);
+      // Measured here, since before the popup's first layout pass getWidth reports 0.
+      mFlPopupViewContainer.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+      windowWidth = mFlPopupViewContainer.getMeasuredWidth();
       mPopupWindow.setAnimationStyle(R.style.nzw_floating_menu_anim_style_right);
       // Shifts the popup left by its width minus the offset, so it opens leftward from the icon.
       mPopupWindow.showAsDropDown(mFlMainIconContainer, -(windowWidth - mPopupYOffsetSize), -mPopupYOffsetSize);
