@@ -170,9 +170,9 @@ public class BulletinDialog extends Dialog {
     }
 
     private void initView(View dialogView) {
-        mWvContent = (WebView) dialogView.findViewById(R.id.wv_bulletinContent);
-        mRlTopContainer = (RelativeLayout) dialogView.findViewById(R.id.rl_topContainer);
-        mFlFooterContainer = (FrameLayout) dialogView.findViewById(R.id.fl_footerContainer);
+        mWvContent = dialogView.findViewById(R.id.wv_bulletinContent);
+        mRlTopContainer = dialogView.findViewById(R.id.rl_topContainer);
+        mFlFooterContainer = dialogView.findViewById(R.id.fl_footerContainer);
 
         WebSettings settings = mWvContent.getSettings();
         // 加载JavaScript脚本
@@ -188,7 +188,7 @@ public class BulletinDialog extends Dialog {
 
                 View mNoticeDetailsDialogView = View.inflate(mContext, R.layout.melvenor_dialog_bulletin_details, null);
 
-                final TextView ll_tv_dialog_bulletin_title = (TextView) mNoticeDetailsDialogView.findViewById(R.id.ll_tv_dialog_bulletin_title);
+                final TextView ll_tv_dialog_bulletin_title = mNoticeDetailsDialogView.findViewById(R.id.ll_tv_dialog_bulletin_title);
                 View iv_close = mNoticeDetailsDialogView.findViewById(R.id.iv_close);
                 iv_close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -197,7 +197,7 @@ public class BulletinDialog extends Dialog {
                     }
                 });
 
-                WebView wv_content = (WebView) mNoticeDetailsDialogView.findViewById(R.id.wv_content);
+                WebView wv_content = mNoticeDetailsDialogView.findViewById(R.id.wv_content);
                 wv_content.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -236,7 +236,7 @@ public class BulletinDialog extends Dialog {
             }
         });
 
-        CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.cb_prompt);
+        CheckBox checkBox = dialogView.findViewById(R.id.cb_prompt);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -155,7 +155,7 @@ public abstract class BRBaseActivity extends Activity {
                             JsonObjectCoder jsonObjectCoder = new JsonObjectCoder();
                             // Throws if the message has no "token"; the exception leaves the
                             // callback and is not caught here.
-                            String token = jsonObjectCoder.decode(new String(msg),null).get("token").toString();
+                            String token = jsonObjectCoder.decode(msg, null).get("token").toString();
 
                             BRBaseActivity.this.joinAndLoadGame(token);
                             break;
@@ -240,9 +240,9 @@ public abstract class BRBaseActivity extends Activity {
             PayData payData = new PayData();
             payData.setMoney(Float.parseFloat(moneyFormat));
             // An empty name, description or id is sent as "2" so that no field goes out empty.
-            payData.setProductName(TextUtils.isEmpty(productName) ? "2" : productName.toString());
-            payData.setProductDec(TextUtils.isEmpty(productDec) ? "2" : productDec.toString());
-            payData.setProductId(TextUtils.isEmpty(productId) ? "2" : productId.toString());
+            payData.setProductName(TextUtils.isEmpty(productName) ? "2" : productName);
+            payData.setProductDec(TextUtils.isEmpty(productDec) ? "2" : productDec);
+            payData.setProductId(TextUtils.isEmpty(productId) ? "2" : productId);
             payData.setProductCount(1);
             payData.setCurrencyName("金币");
             payData.setExchangeRate(1);

@@ -93,7 +93,7 @@ public class InitView {
 
     private void init() {
         mConvertMainView = View.inflate(mActivity, R.layout.melvenor_init_view, null);
-        ImageView imgBg = (ImageView) mConvertMainView.findViewById(R.id.ll_init_bg);
+        ImageView imgBg = mConvertMainView.findViewById(R.id.ll_init_bg);
         String url;
         int resId;
 

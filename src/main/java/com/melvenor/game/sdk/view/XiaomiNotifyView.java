@@ -24,7 +24,7 @@ public class XiaomiNotifyView {
 
     private void init() {
         convertMainView = View.inflate(context, R.layout.melvenor_xiaomi_notify, null);
-        imgClose = (ImageView) convertMainView.findViewById(R.id.ll_notify_close);
+        imgClose = convertMainView.findViewById(R.id.ll_notify_close);
         imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

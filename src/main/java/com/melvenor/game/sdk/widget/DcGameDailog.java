@@ -48,15 +48,15 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 		super.onCreate(savedInstanceState);
 
 		setContentView(UtilResources.getLayoutId("melvenor_agreement_dialog_v1"));
-		buttonLayout = (LinearLayout) findViewById(UtilResources.getId("game_dialog_layouts"));
+		buttonLayout = findViewById(UtilResources.getId("game_dialog_layouts"));
 
-		messageTextView = (TextView) findViewById(UtilResources.getId("dialog_messages"));
-		message2TextView = (TextView) findViewById(UtilResources.getId("dialog_message_v2s"));
-		message3TextView = (TextView) findViewById(UtilResources.getId("dialog_message_v3s"));
-		title_tv = (TextView) findViewById(UtilResources.getId("tv_logos"));
-		commintBtn = (Button) findViewById(UtilResources.getId("sures"));
+		messageTextView = findViewById(UtilResources.getId("dialog_messages"));
+		message2TextView = findViewById(UtilResources.getId("dialog_message_v2s"));
+		message3TextView = findViewById(UtilResources.getId("dialog_message_v3s"));
+		title_tv = findViewById(UtilResources.getId("tv_logos"));
+		commintBtn = findViewById(UtilResources.getId("sures"));
 
-		cancelBtn = (Button) findViewById(UtilResources.getId("cancels"));
+		cancelBtn = findViewById(UtilResources.getId("cancels"));
 
 		commintBtn.setOnClickListener(this);
 		cancelBtn.setOnClickListener(this);

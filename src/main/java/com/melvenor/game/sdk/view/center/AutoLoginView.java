@@ -47,11 +47,11 @@ public class AutoLoginView extends FrameLayout implements View.OnClickListener {
         // the cookies is not reflected here.
         String account = UserCookies.getInstance(mActivity).getAccount();
 
-        TextView tvLoginAccount = (TextView) findViewById(R.id.tv_loginAccount);
-        mTvSwitchLoginAccount = (TextView) findViewById(R.id.tv_switchAccount);
+        TextView tvLoginAccount = findViewById(R.id.tv_loginAccount);
+        mTvSwitchLoginAccount = findViewById(R.id.tv_switchAccount);
         mTvSwitchLoginAccount.setOnClickListener(this);
         tvLoginAccount.setText(String.format(Locale.getDefault(), "账号 %s 登录中...", account));
-        mBtnJoinGame = (Button) findViewById(R.id.btn_switchLoginAccountSubmit);
+        mBtnJoinGame = findViewById(R.id.btn_switchLoginAccountSubmit);
         mBtnJoinGame.setOnClickListener(this);
         mBtnJoinGame.setText(mActivity.getResources().getString(R.string.nzw_login_switch_account, 3));
         // 3000 ms total with 1000 ms ticks. The initial label is set to 3 above because the first

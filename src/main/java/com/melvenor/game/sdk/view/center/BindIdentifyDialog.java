@@ -59,10 +59,10 @@ public class BindIdentifyDialog extends Dialog implements View.OnClickListener {
         // be hidden.
         setCanceledOnTouchOutside(false);
 
-        editRealName = (EditText) findViewById(R.id.edit_realName);
-        editCertificationNumber = (EditText) findViewById(R.id.edit_certificationNumber);
-        brCancel = (ImageView) findViewById(R.id.br_cancel);
-        btnConfirm = (Button) findViewById(R.id.btn_confirm);
+        editRealName = findViewById(R.id.edit_realName);
+        editCertificationNumber = findViewById(R.id.edit_certificationNumber);
+        brCancel = findViewById(R.id.br_cancel);
+        btnConfirm = findViewById(R.id.btn_confirm);
         brCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
         // When authWindowsFlag is 1 the check is mandatory and the close icon is removed.

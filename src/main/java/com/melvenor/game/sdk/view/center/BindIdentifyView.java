@@ -45,10 +45,10 @@ public class BindIdentifyView extends FrameLayout implements View.OnClickListene
 
     private void initViews() {
         inflate(mActivity, R.layout.melvenor_br_bind_identify, this);
-        editRealName = (EditText) findViewById(R.id.edit_realName);
-        editCertificationNumber = (EditText) findViewById(R.id.edit_certificationNumber);
-        brCancel = (ImageView) findViewById(R.id.br_cancel);
-        btnConfirm = (Button) findViewById(R.id.btn_confirm);
+        editRealName = findViewById(R.id.edit_realName);
+        editCertificationNumber = findViewById(R.id.edit_certificationNumber);
+        brCancel = findViewById(R.id.br_cancel);
+        btnConfirm = findViewById(R.id.btn_confirm);
         brCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
         // When authWindowsFlag is 1 the form cannot be dismissed, so the cancel icon is hidden.

@@ -32,8 +32,8 @@ public class BindPhoneTipsView extends FrameLayout implements View.OnClickListen
     private void initViews() {
 
         inflate(mActivity, R.layout.melvenor_br_bind_phone_tip, this);
-        btnCancel = (Button) findViewById(R.id.btn_cancel);
-        btnBind = (Button) findViewById(R.id.btn_bind);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnBind = findViewById(R.id.btn_bind);
         btnCancel.setOnClickListener(this);
         btnBind.setOnClickListener(this);
 

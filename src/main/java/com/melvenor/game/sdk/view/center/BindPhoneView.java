@@ -56,14 +56,14 @@ public class BindPhoneView extends FrameLayout implements View.OnClickListener {
 
         inflate(mActivity, R.layout.melvenor_br_bind_phone, this);
 
-        editPhone = (EditText) findViewById(R.id.edit_account);
-        editVerifyCode = (EditText) findViewById(R.id.edit_verifyCode);
-        btnSendVerifyCode = (Button) findViewById(R.id.btn_sendVerifyCode);
+        editPhone = findViewById(R.id.edit_account);
+        editVerifyCode = findViewById(R.id.edit_verifyCode);
+        btnSendVerifyCode = findViewById(R.id.btn_sendVerifyCode);
         // Disabled until the number has 11 characters; see the watcher below.
         btnSendVerifyCode.setEnabled(false);
         editPhone.addTextChangedListener(editClick);
-        brCancel = (ImageView) findViewById(R.id.br_cancel);
-        btnConfirm = (Button) findViewById(R.id.btn_confirm);
+        brCancel = findViewById(R.id.br_cancel);
+        btnConfirm = findViewById(R.id.btn_confirm);
 
         brCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);

@@ -59,23 +59,23 @@ public class PhoneLoginView extends FrameLayout implements View.OnClickListener 
 
     public void initViews() {
         inflate(mActivity, R.layout.melvenor_br_phone_login, this);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
+        ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(this);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("手机注册");
         tvTitle.setOnClickListener(this);
-        editPhone = (EditText) findViewById(R.id.edit_account);
+        editPhone = findViewById(R.id.edit_account);
         editPhone.addTextChangedListener(editClick);
-        editVerifyCode = (EditText) findViewById(R.id.edit_verifyCode);
-        btnSendVerifyCode = (Button) findViewById(R.id.btn_sendVerifyCode);
+        editVerifyCode = findViewById(R.id.edit_verifyCode);
+        btnSendVerifyCode = findViewById(R.id.btn_sendVerifyCode);
         btnSendVerifyCode.setEnabled(false);
         btnSendVerifyCode.setOnClickListener(this);
-        mEdtPhonePassword = (EditText) findViewById(R.id.edit_password);
-        ivShowOrHidePassword = (ImageView) findViewById(R.id.iv_showOrHidePassword);
+        mEdtPhonePassword = findViewById(R.id.edit_password);
+        ivShowOrHidePassword = findViewById(R.id.iv_showOrHidePassword);
         ivShowOrHidePassword.setOnClickListener(this);
-        btnRegister = (Button) findViewById(R.id.btn_register);
+        btnRegister = findViewById(R.id.btn_register);
         btnRegister.setOnClickListener(this);
-        tvClause = (TextView) findViewById(R.id.tv_clause);
+        tvClause = findViewById(R.id.tv_clause);
         tvClause.setOnClickListener(this);
     }
 

@@ -40,10 +40,10 @@ public class UserClauseDialog extends Dialog implements View.OnClickListener {
         params.height = UtilDPI.getInt(mActivity, 380);
         getWindow().setAttributes(params);
 
-        ivCancel = (ImageView) findViewById(R.id.br_cancel);
+        ivCancel = findViewById(R.id.br_cancel);
         ivCancel.setOnClickListener(this);
 
-        clauseWebView = (WebView) findViewById(R.id.br_clause_web_view);
+        clauseWebView = findViewById(R.id.br_clause_web_view);
         clauseWebView.loadUrl(InitDataContainer.getInstance().getUserClauseUrl());
         // 强制授权时不允许关闭条款窗口
         if (SdkData.authWindowsFlag == 1) {

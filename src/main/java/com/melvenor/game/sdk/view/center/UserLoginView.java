@@ -82,15 +82,15 @@ public class UserLoginView extends FrameLayout implements View.OnClickListener {
 
         inflate(mActivity, R.layout.melvenor_br_user_login, this);
 
-        mBrGamePlatform = (TextView) findViewById(R.id.br_GamePlatform);
+        mBrGamePlatform = findViewById(R.id.br_GamePlatform);
         mBrGamePlatform.setText(InitDataContainer.getInstance().getSdkTitle());
-        mtvForgetPassword = (TextView) findViewById(R.id.tv_forgetPassword);
+        mtvForgetPassword = findViewById(R.id.tv_forgetPassword);
         mtvForgetPassword.setOnClickListener(this);
 
-        mOneKeyRegister = (TextView) findViewById(R.id.br_oneKeyRegister);
-        mPhoneNumberRegister = (TextView) findViewById(R.id.br_phoneNumberRegister);
-        mUserNameRegister = (TextView) findViewById(R.id.br_user_name_register);
-        mKFTips = (TextView) findViewById(R.id.br_kf_tips);
+        mOneKeyRegister = findViewById(R.id.br_oneKeyRegister);
+        mPhoneNumberRegister = findViewById(R.id.br_phoneNumberRegister);
+        mUserNameRegister = findViewById(R.id.br_user_name_register);
+        mKFTips = findViewById(R.id.br_kf_tips);
 
         Drawable dwMail = getResources().getDrawable(R.drawable.melvenor_br_ic_fast_register_orange);
         dwMail.setBounds(0, 0, 60, 60);
@@ -109,10 +109,10 @@ public class UserLoginView extends FrameLayout implements View.OnClickListener {
             mKFTips.setText(tips);
         }
 
-        mEdtLoginUserName = (EditText) findViewById(R.id.br_edit_account);
-        mEdtLoginUserPassword = (EditText) findViewById(R.id.edit_password);
-        mEnterGame = (Button) findViewById(R.id.br_btn_enterGame);
-        mAccountListArrow = (ImageView) findViewById(R.id.br_accountListArrow);
+        mEdtLoginUserName = findViewById(R.id.br_edit_account);
+        mEdtLoginUserPassword = findViewById(R.id.edit_password);
+        mEnterGame = findViewById(R.id.br_btn_enterGame);
+        mAccountListArrow = findViewById(R.id.br_accountListArrow);
 
         mEnterGame.setOnClickListener(this);
         mOneKeyRegister.setOnClickListener(this);

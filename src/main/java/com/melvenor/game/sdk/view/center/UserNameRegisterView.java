@@ -60,17 +60,17 @@ public class UserNameRegisterView extends FrameLayout implements View.OnClickLis
      */
     public void initViews() {
         inflate(mActivity, R.layout.melvenor_br_user_name_register, this);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
+        ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(this);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("账号注册");
         tvTitle.setOnClickListener(this);
-        tvClause = (TextView) findViewById(R.id.tv_clause);
+        tvClause = findViewById(R.id.tv_clause);
         tvClause.setOnClickListener(this);
-        mEdtRegisterUserName = (EditText) findViewById(R.id.br_edit_account);
-        mEdtRegisterUserPassword = (EditText) findViewById(R.id.edit_password);
-        mEdtRegisterUserRePassword = (EditText) findViewById(R.id.edit_password_re);
-        btnRegister = (Button) findViewById(R.id.btn_register);
+        mEdtRegisterUserName = findViewById(R.id.br_edit_account);
+        mEdtRegisterUserPassword = findViewById(R.id.edit_password);
+        mEdtRegisterUserRePassword = findViewById(R.id.edit_password_re);
+        btnRegister = findViewById(R.id.btn_register);
         btnRegister.setOnClickListener(this);
 
     }

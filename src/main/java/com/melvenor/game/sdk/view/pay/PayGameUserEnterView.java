@@ -52,10 +52,10 @@ public class PayGameUserEnterView extends RelativeLayout implements View.OnClick
         convertMainView = View.inflate(mActivity, R.layout.melvenor_recharge_user_enter, null);
         addView(convertMainView);
 
-        layRechargeUserEngerExit = (LinearLayout) convertMainView.findViewById(R.id.ll_recharge_user_enger_exit);
-        edtUserEnterValue = (EditText) convertMainView.findViewById(R.id.ll_user_enter_value);
-        btnCancel = (Button) convertMainView.findViewById(R.id.ll_cancel_button);
-        btnConfirm = (Button) convertMainView.findViewById(R.id.ll_confirm_button);
+        layRechargeUserEngerExit = convertMainView.findViewById(R.id.ll_recharge_user_enger_exit);
+        edtUserEnterValue = convertMainView.findViewById(R.id.ll_user_enter_value);
+        btnCancel = convertMainView.findViewById(R.id.ll_cancel_button);
+        btnConfirm = convertMainView.findViewById(R.id.ll_confirm_button);
         //设置事件监听
         layRechargeUserEngerExit.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);

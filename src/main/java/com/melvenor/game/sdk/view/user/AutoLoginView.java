@@ -45,12 +45,12 @@ public class AutoLoginView extends FrameLayout implements View.OnClickListener {
         inflate(mActivity, R.layout.melvenor_login_auto_view, this);
         // The account comes from stored cookies; a null value is formatted as the text "null".
         String account = UserCookies.getInstance(mActivity).getAccount();
-        TextView tvLoginAccount = (TextView) findViewById(R.id.tv_loginAccount);
-        mTvSwitchLoginAccount = (TextView) findViewById(R.id.tv_switchAccount);
+        TextView tvLoginAccount = findViewById(R.id.tv_loginAccount);
+        mTvSwitchLoginAccount = findViewById(R.id.tv_switchAccount);
         mTvSwitchLoginAccount.setOnClickListener(this);
         tvLoginAccount.setText(String.format(Locale.getDefault(),"玩家账号 %s 登录中...",account));
 
-        mBtnJoinGame = (Button) findViewById(R.id.btn_switchLoginAccountSubmit);
+        mBtnJoinGame = findViewById(R.id.btn_switchLoginAccountSubmit);
         mBtnJoinGame.setOnClickListener(this);
         // The initial label shows 3, matching the 3-second timer length, so the first frame needs
         // no tick.

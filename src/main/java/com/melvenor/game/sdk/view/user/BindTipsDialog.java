@@ -87,21 +87,21 @@ public class BindTipsDialog extends Dialog implements View.OnClickListener {
         // visible size.
         dialogWindow.setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         setCanceledOnTouchOutside(false);
-        TextView tvBindTips = (TextView) findViewById(R.id.tv_bindTips);
+        TextView tvBindTips = findViewById(R.id.tv_bindTips);
         // Empty or null text keeps the layout's default text.
         if (!TextUtils.isEmpty(mBindTipsContext)) {
             tvBindTips.setText(mBindTipsContext);
         }
-        mBtnBind = (Button) findViewById(R.id.btn_bindSub);
+        mBtnBind = findViewById(R.id.btn_bindSub);
         if (!TextUtils.isEmpty(mBindText)) {
             mBtnBind.setText(mBindText);
         }
         mBtnBind.setOnClickListener(this);
 
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         mIvClose.setOnClickListener(this);
 
-        CheckBox cbPrompt = (CheckBox) findViewById(R.id.cb_prompt);
+        CheckBox cbPrompt = findViewById(R.id.cb_prompt);
         // The choice is stored per mType, so each tip type is suppressed on its own. Unchecking
         // stores false again.
         if (mIsCancelTips) {

@@ -39,9 +39,9 @@ public class ChooseLoginView extends FrameLayout implements View.OnClickListener
 
     private void initViews() {
         inflate(mActivity, R.layout.melvenor_login_choose_view, this);
-        mTvLoginRegister = (TextView) findViewById(R.id.tv_loginRegister);
-        mTvLoginPhone = (TextView) findViewById(R.id.tv_loginPhone);
-        mTvLoginUser = (TextView) findViewById(R.id.tv_loginUser);
+        mTvLoginRegister = findViewById(R.id.tv_loginRegister);
+        mTvLoginPhone = findViewById(R.id.tv_loginPhone);
+        mTvLoginUser = findViewById(R.id.tv_loginUser);
         mTvLoginRegister.setOnClickListener(this);
         mTvLoginPhone.setOnClickListener(this);
         mTvLoginUser.setOnClickListener(this);

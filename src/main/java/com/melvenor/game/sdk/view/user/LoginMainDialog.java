@@ -99,8 +99,8 @@ public class LoginMainDialog extends SdkDialog implements
     private void initViews() {
         mMainRootView = View.inflate(mActivity, R.layout.melvenor_login_main_view, null);
         setContentView(mMainRootView);
-        mBack = (ImageView) findViewById(R.id.ll_back);
-        mTvLoginMainTitle = (TextView) findViewById(R.id.tv_LoginMainTitle);
+        mBack = findViewById(R.id.ll_back);
+        mTvLoginMainTitle = findViewById(R.id.tv_LoginMainTitle);
         mTvLoginMainTitle.setText(InitDataContainer.getInstance().getSdkTitle());
         FrameLayout.LayoutParams lp = null;
         DisplayMetrics metrics = new DisplayMetrics();
@@ -117,7 +117,7 @@ public class LoginMainDialog extends SdkDialog implements
         mMainRootView.setLayoutParams(lp);
         dialogWindow.setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         setCanceledOnTouchOutside(false);
-        mFrameLayoutSubView = (FrameLayout) findViewById(R.id.fl_subView);
+        mFrameLayoutSubView = findViewById(R.id.fl_subView);
         mChooseLoginView = new ChooseLoginView(mActivity, this);
         if (!isNotAutoLogin && UserCookies.getInstance(mActivity).isLogin()) {
             AutoLoginView autoLoginView = new AutoLoginView(mActivity, new AutoLoginView.OnAutoLoginListener() {

@@ -51,11 +51,11 @@ public class FloatingDialog extends Dialog implements View.OnClickListener {
 		lp.width = UtilDPI.getInt(mContext, 320);
 		getWindow().setAttributes(lp);
 
-		tvTipLv2 = (TextView) findViewById(R.id.tv_updateTipLv2);
+		tvTipLv2 = findViewById(R.id.tv_updateTipLv2);
 		tvTipLv2.setText("您尚未开启悬浮窗,会影响游戏功能正常运作,请将应用\"悬浮窗/在其他应用的上层显示\"权限开启");
-		btnCancel = (Button) findViewById(R.id.btn_cancel);
+		btnCancel = findViewById(R.id.btn_cancel);
 		btnCancel.setOnClickListener(this);
-		btnSetting = (Button) findViewById(R.id.btn_setting);
+		btnSetting = findViewById(R.id.btn_setting);
 		btnSetting.setOnClickListener(this);
 
 		setCanceledOnTouchOutside(false);

@@ -106,7 +106,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                        mFloatingView.updateViewPosition((int) ((Float) animation.getAnimatedValue()).floatValue(),
+                        mFloatingView.updateViewPosition(((Float) animation.getAnimatedValue()).intValue(),
                                 (int) (finalY - mFirstY), -1, false);
                     }
                 }

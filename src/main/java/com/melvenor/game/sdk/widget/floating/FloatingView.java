@@ -228,8 +228,8 @@ public class FloatingView extends FrameLayout {
     // The tag is the item name, used by showOrHideNewMsgTips to find this view. With duplicate
     // names only the first match is ever updated.
     view.setTag(info.getName());
-    ImageView ivIcon = (ImageView) view.findViewById(R.id.ll_ivIcon);
-    TextView tvName = (TextView) view.findViewById(R.id.ll_tvName);
+    ImageView ivIcon = view.findViewById(R.id.ll_ivIcon);
+    TextView tvName = view.findViewById(R.id.ll_tvName);
     view.findViewById(R.id.ll_viewNewMsgTips).setVisibility(info.isHasNewMsg() ? View.VISIBLE : View.GONE);
 
     tvName.setText(info.getName());
@@ -325,7 +325,7 @@ public class FloatingView extends FrameLayout {
       startStickEdgeAnim();
     }else{
       stopStickEdgeAnim();
-      switchIcon(Boolean.FALSE);
+      switchIcon(false);
     }
   }
 
@@ -511,7 +511,7 @@ public class FloatingView extends FrameLayout {
       // Stop the slide and restore the full icon so the popup anchors to the container's real
       // position.
       stopStickEdgeAnim();
-      switchIcon(Boolean.FALSE);
+      switchIcon(false);
 
       showPop(showInFlag);
       // False with isShowPopup set syncs each item's marker and hides the icon's red dot.
