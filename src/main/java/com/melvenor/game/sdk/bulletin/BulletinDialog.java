@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -102,13 +104,13 @@ public class BulletinDialog extends Dialog {
 
         Window dialogWindow = getWindow();
 
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogWindow.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
-        // Orientation 0 gets a wide box: on a 1920 px wide screen, width 1228 and height 785, top
+        // Landscape gets a wide box: on a 1920 px wide screen, width 1228 and height 785, top
         // bar 109 and footer 86.
-        if (GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == 0) {
+        if (GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             lp.width = (int) (mScreenWidth * 0.64f);
             lp.height = (int) (lp.width * 0.64f);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlTopContainer.getLayoutParams();

@@ -3,6 +3,7 @@ package com.melvenor.game.sdk.view;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -97,7 +98,7 @@ public class InitView {
         String url;
         int resId;
 
-        if (daldaraSdkSetting.getOrientation() == 1) {
+        if (daldaraSdkSetting.getOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             url = UtilSharedPreferences.getInstance(mActivity).getSplashPicUrl(true);
             resId = daldaraSdkSetting.getSplashImgV() != 0 ? daldaraSdkSetting.getSplashImgV() : R.drawable.melvenor_init_logo_p;
 

@@ -82,7 +82,7 @@ public class PhoneLoginView extends FrameLayout implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         if (v == ivBack || v == tvTitle) {
-            mLoginTypeListener.onLoginClickListener(3);
+            mLoginTypeListener.onLoginClickListener(ChooseLoginView.LOGIN_TYPE_LIU_LIAN);
         } else if (v == btnSendVerifyCode) {
             getPhoneSms();
         } else if (v == ivShowOrHidePassword) {

@@ -130,11 +130,11 @@ public class UserLoginView extends FrameLayout implements View.OnClickListener {
         if (v == mEnterGame) {  //进入游戏
             doLoginUser();
         } else if (v == mOneKeyRegister) {  //一键注册
-            mOnLoginTypeListener.onLoginClickListener(1);
+            mOnLoginTypeListener.onLoginClickListener(ChooseLoginView.LOGIN_TYPE_VISITOR);
         } else if (v == mPhoneNumberRegister) { //手机注册
-            mOnLoginTypeListener.onLoginClickListener(2);
+            mOnLoginTypeListener.onLoginClickListener(ChooseLoginView.LOGIN_TYPE_PHONE);
         } else if (v == mUserNameRegister) {    //帐号注册
-            mOnLoginTypeListener.onLoginClickListener(4);
+            mOnLoginTypeListener.onLoginClickListener(ChooseLoginView.LOGIN_TYPE_USER_NAME);
         } else if (v == mAccountListArrow) {
             new SelectHistoriesUserDialog(mActivity, mSelectHandler, mLoginHistories).show();
         } else if (v == mtvForgetPassword) {

@@ -81,7 +81,7 @@ public class UserNameRegisterView extends FrameLayout implements View.OnClickLis
             userNameRegister();
         } else if (v == ivBack || v == tvTitle) {
             // 返回登录界面
-            mLoginTypeListener.onLoginClickListener(3);
+            mLoginTypeListener.onLoginClickListener(ChooseLoginView.LOGIN_TYPE_LIU_LIAN);
         } else if (v == tvClause) {
             new UserClauseDialog(mActivity).show();
         }

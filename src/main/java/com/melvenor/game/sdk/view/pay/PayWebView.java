@@ -212,7 +212,7 @@ public class PayWebView extends WebView {
 
         @JavascriptInterface
         public void androidAliPay(String data, String money, String orderId) {
-            new Alipay(mActivity).doAlipay(data, money, orderId, 2, new PayPlatformCallBackListener() {
+            new Alipay(mActivity).doAlipay(data, money, orderId, PAY_GAME, new PayPlatformCallBackListener() {
                 @Override
                 public void callBack(int state, String msg) {
                     if (state == 1) {

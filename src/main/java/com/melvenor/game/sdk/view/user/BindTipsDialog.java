@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -70,13 +72,13 @@ public class BindTipsDialog extends Dialog implements View.OnClickListener {
         Window dialogWindow = getWindow();
         // A transparent window background lets the layout's own shape show, without the default
         // dialog frame.
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogWindow.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams attributes = dialogWindow.getAttributes();
         FrameLayout.LayoutParams params = null;
-        // Orientation 0 gets a narrower dialog. For example, with a 1080 px display the width is
+        // Landscape gets a narrower dialog. For example, with a 1080 px display the width is
         // 669 px (62%); any other value gives 1015 px (94%).
-        if(GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == 0) {
+        if(GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             params = new FrameLayout.LayoutParams((int) (with * 0.62f) , WindowManager.LayoutParams.WRAP_CONTENT);
         }else {
             params = new FrameLayout.LayoutParams((int) (with * 0.94f) , WindowManager.LayoutParams.WRAP_CONTENT);

@@ -2,6 +2,8 @@ package com.melvenor.game.sdk.view.user;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -107,8 +109,8 @@ public class LoginMainDialog extends SdkDialog implements
         getWindow().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int screenWidth = metrics.widthPixels;
         Window dialogWindow = getWindow();
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
-        if (GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == 0) {
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             lp = new FrameLayout.LayoutParams((int) (screenWidth * 0.46f), FrameLayout.LayoutParams.WRAP_CONTENT);
         } else {
             lp = new FrameLayout.LayoutParams((int) (screenWidth * 0.94f), FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -183,7 +185,7 @@ public class LoginMainDialog extends SdkDialog implements
     @Override
     public void onLoginClickListener(int loginViewMode) {
         switch (loginViewMode) {
-            case 2://手机注册
+            case ChooseLoginView.LOGIN_TYPE_PHONE://手机注册
                 if ("1".equals(InitDataContainer.getInstance().getSimulatorRegister())
                         && Utils.getInstance().isRunningInEmulator(mActivity)) {// 检查模拟器
                     Utils.getInstance().toast(mActivity,
@@ -205,7 +207,7 @@ public class LoginMainDialog extends SdkDialog implements
                 mBack.setVisibility(View.VISIBLE);
                 mBack.setOnClickListener(this);
                 break;
-            case 3://账号登陆
+            case ChooseLoginView.LOGIN_TYPE_LIU_LIAN://账号登陆
                 if (mUserLoginView == null) {
                     mUserLoginView = new UserLoginView(mActivity, this, new UserLoginView.OnLoginSuccessListener() {
                         @Override
@@ -221,7 +223,7 @@ public class LoginMainDialog extends SdkDialog implements
                 mBack.setVisibility(View.VISIBLE);
                 mBack.setOnClickListener(this);
                 break;
-            case 1://试玩登陆
+            case ChooseLoginView.LOGIN_TYPE_VISITOR://试玩登陆
                 if ("1".equals(InitDataContainer.getInstance().getSimulatorRegister())
                         && Utils.getInstance().isRunningInEmulator(mActivity)) {// 检查模拟器
                     Utils.getInstance().toast(mActivity, "请在手机上登录");
@@ -280,7 +282,7 @@ public class LoginMainDialog extends SdkDialog implements
 
                         });
                 break;
-            case 4:// 注册
+            case ChooseLoginView.LOGIN_TYPE_USER_NAME:// 注册
                 if ("1".equals(InitDataContainer.getInstance().getSimulatorRegister())
                         && Utils.getInstance().isRunningInEmulator(mActivity)) {// 检查模拟器
                     Utils.getInstance().toast(mActivity,
@@ -388,12 +390,12 @@ public class LoginMainDialog extends SdkDialog implements
                             } else {
                                 Utils.getInstance().toast(mActivity,
                                         loginSuccessDataMap.get("msg").toString());
-                                onLoginClickListener(VIEW_MODE_PHONE_LOGIN_VIEW);
+                                onLoginClickListener(ChooseLoginView.LOGIN_TYPE_LIU_LIAN);
                             }
                         } else {
                             Utils.getInstance().toast(mActivity,
                                     "登录失败，请重试");
-                            onLoginClickListener(VIEW_MODE_PHONE_LOGIN_VIEW);
+                            onLoginClickListener(ChooseLoginView.LOGIN_TYPE_LIU_LIAN);
                         }
                     }
 
@@ -401,7 +403,7 @@ public class LoginMainDialog extends SdkDialog implements
                     public void onFailure(int statusCode, Map<String, String> headers, byte[] responseString, Throwable error) {
                         Utils.getInstance().toast(mActivity,
                                 "登录失败，请重试");
-                        onLoginClickListener(VIEW_MODE_PHONE_LOGIN_VIEW);
+                        onLoginClickListener(ChooseLoginView.LOGIN_TYPE_LIU_LIAN);
                     }
 
                     @Override

@@ -45,9 +45,9 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
         mScreenWidth = UtilDPI.getScreenWidth(mActivity);
         mScreenHeight = UtilDPI.getScreenHeight(mActivity);
         mScreenOrientation = Utils.getInstance().getScreenOrientation(mActivity);
-        int status = mActivity.getWindow().getAttributes().flags;
+        int flags = mActivity.getWindow().getAttributes().flags;
         // Full-screen windows have no status bar, so raw Y needs no offset.
-        if ((status & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN) { // 有些游戏是全屏
+        if ((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == WindowManager.LayoutParams.FLAG_FULLSCREEN) { // 有些游戏是全屏
             mStatusBarHeight = 0; // 如果全屏则不需要考虑状态栏的高度
         } else { // 其他的非全屏
             mStatusBarHeight = getStatusBarHeight(mActivity);
@@ -64,7 +64,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
         if (isScrollIng && (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)) {
             isScrollIng = false;
             int end = 0;
-            int type = 1; // 1屏幕左边 2屏幕右边
+            int type = FloatingView.SHOW_LEFT; // 1屏幕左边 2屏幕右边
             // In landscape the height value is used as the half-screen threshold, presumably
             // because the cached width and height match portrait axes.
             if (mScreenOrientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -73,7 +73,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 // 0.
                 if ((mLastX - mFirstX) > mScreenWidth / 2) {
                     end = mScreenWidth;
-                    type = 2;
+                    type = FloatingView.SHOW_RIGHT;
                     mLastX = mLastX - mFirstX;
                 } else {
                     // The start is turned into the view's left position, as in the right branch.
@@ -83,7 +83,7 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
             } else {
                 if ((mLastX - mFirstX) > mScreenHeight / 2) {
                      end = mScreenHeight;
-                     type = 2;
+                     type = FloatingView.SHOW_RIGHT;
                      mLastX = mLastX - mFirstX;
                 } else {
                     mLastX = mLastX - mFirstX;
@@ -172,20 +172,20 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
 
         @Override
         public boolean onSingleTapUp(MotionEvent e) {
-            // A tap on the left half passes 1 and a tap on the right half passes 2. In landscape
-            // the height is the split point.
+            // A tap on the left half passes SHOW_LEFT and a tap on the right half passes SHOW_RIGHT.
+            // In landscape the height is the split point.
             int ex = (int) e.getRawX();
             if (mScreenOrientation == Configuration.ORIENTATION_PORTRAIT) {
                 if (mScreenWidth / 2 > ex) {
-                    mFloatingView.changeUserCenterShow(1);
+                    mFloatingView.changeUserCenterShow(FloatingView.SHOW_LEFT);
                 } else {
-                    mFloatingView.changeUserCenterShow(2);
+                    mFloatingView.changeUserCenterShow(FloatingView.SHOW_RIGHT);
                 }
             } else {
                 if (mScreenHeight / 2 > ex) {
-                    mFloatingView.changeUserCenterShow(1);
+                    mFloatingView.changeUserCenterShow(FloatingView.SHOW_LEFT);
                 } else {
-                    mFloatingView.changeUserCenterShow(2);
+                    mFloatingView.changeUserCenterShow(FloatingView.SHOW_RIGHT);
                 }
             }
             return true;
@@ -197,18 +197,18 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
             isScrollIng = true;
             mLastX = e2.getRawX();
             mLastY = e2.getRawY() - mStatusBarHeight;
-            int startOrientation = 1;
+            int showFlag = FloatingView.SHOW_LEFT;
             float diff;
             if (mScreenOrientation == Configuration.ORIENTATION_PORTRAIT) {
                 // The same half-screen test as on release picks which side to draw while dragging.
                 // For example, on a 1080-wide portrait screen, a left edge of 600 gives side 2.
                 diff = mLastX - mFirstX;
-                if (diff > mScreenWidth / 2) startOrientation = 2;
+                if (diff > mScreenWidth / 2) showFlag = FloatingView.SHOW_RIGHT;
             } else {
                 diff = mLastX - mFirstX;
-                if (diff > mScreenHeight / 2) startOrientation = 2;
+                if (diff > mScreenHeight / 2) showFlag = FloatingView.SHOW_RIGHT;
             }
-            mFloatingView.updateViewPosition((int) (mLastX - mFirstX), (int) (mLastY - mFirstY), startOrientation, false);
+            mFloatingView.updateViewPosition((int) (mLastX - mFirstX), (int) (mLastY - mFirstY), showFlag, false);
             return true;
         }
 

@@ -36,7 +36,7 @@ public class FloatingViewWindow {
     // API 19-24 use TYPE_TOAST and 26+ use TYPE_APPLICATION_OVERLAY. API 25 and anything below 19
     // fall through to TYPE_PHONE.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
-            && Build.VERSION.SDK_INT != 25) {
+            && Build.VERSION.SDK_INT != Build.VERSION_CODES.N_MR1) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
         mFloatingViewParams.type = WindowManager.LayoutParams.TYPE_TOAST;
       } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
