@@ -211,9 +211,9 @@ public class GameSdkManager {
     }
 
     private void showSureDialog(final Activity context, final CallBackListener callBackListener){
-        DcGameDailog dailog = new DcGameDailog(context, Gravity.BOTTOM);
-        dailog.setCancelable(false);
-        dailog.setDialogListener(new DcGameDailog.GameDialogListener() {
+        DcGameDailog dialog = new DcGameDailog(context, Gravity.BOTTOM);
+        dialog.setCancelable(false);
+        dialog.setDialogListener(new DcGameDailog.GameDialogListener() {
             @Override
             public void onclick() {
                 Log.i("SdkManager","初始化第三方sdk");
@@ -234,10 +234,10 @@ public class GameSdkManager {
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         });
-        dailog.show();
-        SpannableStringUtil.setView(context, dailog, new SpannableStringUtil.SpannaListener() {
+        dialog.show();
+        SpannableStringUtil.setView(context, dialog, new SpannableStringUtil.SpannaListener() {
             @Override
-            public void Useronclick() {
+            public void onUserAgreementClick() {
                 // A non-null server-provided URL takes precedence. Otherwise the built-in default
                 // page is shown.
                 if (HeiHeiConstat.user_agree!=null){
@@ -249,7 +249,7 @@ public class GameSdkManager {
             }
 
             @Override
-            public void Permissonclick() {
+            public void onPrivacyPolicyClick() {
                 if (HeiHeiConstat.privacy!=null){
                     showAgreementDialog(context,HeiHeiConstat.privacy,"隐私协议");
                 }else{
@@ -303,9 +303,9 @@ public class GameSdkManager {
         // isEntity is negated for appid, appkey and channel. Login proceeds only when all three
         // pass and server init has succeeded. mBoRanSdkSetting must be set by initSDK first, or
         // this dereference fails.
-        if (!Utils.getInstance().isEntity(mBoRanSdkSetting.getAppid())
-                && !Utils.getInstance().isEntity(mBoRanSdkSetting.getAppkey())
-                && !Utils.getInstance().isEntity(GameSdkManager.getChannel())
+        if (!Utils.getInstance().isEmpty(mBoRanSdkSetting.getAppid())
+                && !Utils.getInstance().isEmpty(mBoRanSdkSetting.getAppkey())
+                && !Utils.getInstance().isEmpty(GameSdkManager.getChannel())
                 && InitDataContainer.getInstance().isInitSuc()) {
             if (!Utils.getInstance().checkNet(context)) {
                 mOnLoginListener.callBack(211, "网络不可用");
@@ -379,9 +379,9 @@ public class GameSdkManager {
         }
         mOnCheckAgeListener = listener;
         // These are the same init preconditions as login. mBoRanSdkSetting must already be set.
-        if (!Utils.getInstance().isEntity(mBoRanSdkSetting.getAppid())
-                && !Utils.getInstance().isEntity(mBoRanSdkSetting.getAppkey())
-                && !Utils.getInstance().isEntity(GameSdkManager.getChannel())
+        if (!Utils.getInstance().isEmpty(mBoRanSdkSetting.getAppid())
+                && !Utils.getInstance().isEmpty(mBoRanSdkSetting.getAppkey())
+                && !Utils.getInstance().isEmpty(GameSdkManager.getChannel())
                 && InitDataContainer.getInstance().isInitSuc()) {
             if (!Utils.getInstance().checkNet(context)) {
                 mOnCheckAgeListener.callBack(211, "网络不可用");
@@ -693,7 +693,7 @@ public class GameSdkManager {
                 int lastIndex = mChannel.lastIndexOf("||");
                 String channel = mChannel.substring(lastIndex + 2).trim();
                 String adid = mChannel.substring(0, lastIndex);
-                mChannel = channel.trim();
+                mChannel = channel;
                 Log.i("init mChannel = ", mChannel);
                 Log.i("init mAdid = ", adid);
                 mAdid = adid;

@@ -86,6 +86,6 @@ public class SdkRulesTest extends SdkTestSupport {
         assertFalse(utils.formatRePassword(activity, "abc123", "abc124"));
         assertTrue(utils.formatPhoneCode(activity, "123456"));
         assertFalse(utils.formatPass(activity, "12345"));
-        assertTrue(utils.isEntity("null"));
+        assertTrue(utils.isEmpty("null"));
     }
 }

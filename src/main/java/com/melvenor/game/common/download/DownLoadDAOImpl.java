@@ -52,11 +52,11 @@ public class DownLoadDAOImpl extends DatabaseHelper implements DownLoadDAO {
 	 */
 	@Override
 	public boolean getApkInfo(String url) {
-		String[] colums = { "_id", "thread_id", "start_position", "end_position",
+		String[] columns = { "_id", "thread_id", "start_position", "end_position",
 				"downed_size", "icon_url", "url", "state", "name",
 				"size" };
 		String[] selectionArgs = { url };
-		Cursor c = query("down_load_info", colums, "url" + " = ?", selectionArgs, null, null, null);
+		Cursor c = query("down_load_info", columns, "url" + " = ?", selectionArgs, null, null, null);
 		if (c != null && c.getCount() != 0) {
 			c.close();
 			return false;

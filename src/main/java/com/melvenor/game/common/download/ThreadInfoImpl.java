@@ -46,14 +46,14 @@ public class ThreadInfoImpl implements ThreadInfo {
 	 * Argument order differs from field order: the icon URL comes before the download URL.
 	 * Swapping them silently stores the wrong strings.
 	 */
-	public ThreadInfoImpl(String iconUrl, String downloadUrl, int thread_id, int start_position, int end_popsition,
+	public ThreadInfoImpl(String iconUrl, String downloadUrl, int thread_id, int start_position, int end_position,
 			int beforedownload_size, int state, String apkName, int size) {
 		super();
 		this.url = downloadUrl;
 		this.iconUrl = iconUrl;
 		this.thread_id = thread_id;
 		this.start_position = start_position;
-		this.end_position = end_popsition;
+		this.end_position = end_position;
 		this.beforedownload_size = beforedownload_size;
 		this.state = state;
 		this.apkName = apkName;

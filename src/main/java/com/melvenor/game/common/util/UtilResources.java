@@ -39,7 +39,7 @@ public class UtilResources {
     /**
      * The colour value of the named colour resource, as setTextColor takes it.
      */
-    public static int getColorId(String name) {
+    public static int getColor(String name) {
         return sContext.getResources().getColor(getIdentifier(name, "color"));
     }
 }

@@ -29,7 +29,7 @@ public class UtilSharedPreferences {
         mPreferences.edit().putString(portrait ? KEY_SPLASH_PORTRAIT : KEY_SPLASH_LANDSCAPE, url).apply();
     }
 
-    public void savaDeviceId(Context context, String deviceId) {
+    public void saveDeviceId(Context context, String deviceId) {
         mPreferences.edit().putString(KEY_DEVICE_ID, deviceId).apply();
     }
 

@@ -73,10 +73,10 @@ public class BulletinDialog extends Dialog {
         // device locale.
         mSharedPreferences = context.getSharedPreferences("ll_bulletin_date", Context.MODE_PRIVATE);
         mSdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        String s = mSdf.format(new Date());
+        String today = mSdf.format(new Date());
         String showTime = mSharedPreferences.getString(SP_KEY_NOT_SHOW_TIME, null);
         // Same-day match only: a stored date from any earlier day no longer hides the bulletin.
-        if (s.equals(showTime)) {
+        if (today.equals(showTime)) {
             if (onCloseListener != null) {
                 // The listener fires right away because no dismiss listener will ever be attached
                 // on this path.
@@ -113,25 +113,25 @@ public class BulletinDialog extends Dialog {
         if (GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             lp.width = (int) (mScreenWidth * 0.64f);
             lp.height = (int) (lp.width * 0.64f);
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlTopContainer.getLayoutParams();
-            layoutParams.height = (int) (lp.height * 0.14f);
-            mRlTopContainer.setLayoutParams(layoutParams);
-            ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) mFlFooterContainer.getLayoutParams();
-            layoutParams1.height = (int) (lp.height * 0.11f);
-            mFlFooterContainer.setLayoutParams(layoutParams1);
+            ViewGroup.MarginLayoutParams topParams = (ViewGroup.MarginLayoutParams) mRlTopContainer.getLayoutParams();
+            topParams.height = (int) (lp.height * 0.14f);
+            mRlTopContainer.setLayoutParams(topParams);
+            ViewGroup.MarginLayoutParams footerParams = (ViewGroup.MarginLayoutParams) mFlFooterContainer.getLayoutParams();
+            footerParams.height = (int) (lp.height * 0.11f);
+            mFlFooterContainer.setLayoutParams(footerParams);
         } else {
             // Other orientations get a tall box: on a 1080 px wide screen, width 772 and height
             // 1080.
             lp.width = (int) (mScreenWidth * 0.715f);
             lp.height = (int) (lp.width * 1.4f);
 
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mRlTopContainer.getLayoutParams();
-            layoutParams.height = (int) (lp.height * 0.096f);
-            mRlTopContainer.setLayoutParams(layoutParams);
+            ViewGroup.MarginLayoutParams topParams = (ViewGroup.MarginLayoutParams) mRlTopContainer.getLayoutParams();
+            topParams.height = (int) (lp.height * 0.096f);
+            mRlTopContainer.setLayoutParams(topParams);
 
-            ViewGroup.MarginLayoutParams layoutParams1 = (ViewGroup.MarginLayoutParams) mFlFooterContainer.getLayoutParams();
-            layoutParams1.height = (int) (lp.height * 0.076f);
-            mFlFooterContainer.setLayoutParams(layoutParams1);
+            ViewGroup.MarginLayoutParams footerParams = (ViewGroup.MarginLayoutParams) mFlFooterContainer.getLayoutParams();
+            footerParams.height = (int) (lp.height * 0.076f);
+            mFlFooterContainer.setLayoutParams(footerParams);
 
             // Adds mode=1 as a query parameter, joined with & when the URL already has a query
             // string.
@@ -188,10 +188,10 @@ public class BulletinDialog extends Dialog {
                 }
 
 
-                View mNoticeDetailsDialogView = View.inflate(mContext, R.layout.melvenor_dialog_bulletin_details, null);
+                View noticeDetailsDialogView = View.inflate(mContext, R.layout.melvenor_dialog_bulletin_details, null);
 
-                final TextView ll_tv_dialog_bulletin_title = mNoticeDetailsDialogView.findViewById(R.id.ll_tv_dialog_bulletin_title);
-                View iv_close = mNoticeDetailsDialogView.findViewById(R.id.iv_close);
+                final TextView ll_tv_dialog_bulletin_title = noticeDetailsDialogView.findViewById(R.id.ll_tv_dialog_bulletin_title);
+                View iv_close = noticeDetailsDialogView.findViewById(R.id.iv_close);
                 iv_close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,7 +199,7 @@ public class BulletinDialog extends Dialog {
                     }
                 });
 
-                WebView wv_content = mNoticeDetailsDialogView.findViewById(R.id.wv_content);
+                WebView wv_content = noticeDetailsDialogView.findViewById(R.id.wv_content);
                 wv_content.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -221,7 +221,7 @@ public class BulletinDialog extends Dialog {
                 // Overwrites the field each time, so the close button dismisses whichever details
                 // dialog was opened last.
                 mNoticeDetailsDialog = new Dialog(mContext, R.style.nzw_dialog_login);
-                mNoticeDetailsDialog.setContentView(mNoticeDetailsDialogView);
+                mNoticeDetailsDialog.setContentView(noticeDetailsDialogView);
 
                 Window dialogWindow = mNoticeDetailsDialog.getWindow();
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();

@@ -12,9 +12,9 @@ import java.util.List;
 
 public class LoginHistoryService {
 
-	private ManageDatabase dbManger;
+	private ManageDatabase dbManager;
 	public LoginHistoryService(Context context) {
-		dbManger = new ManageDatabase(context);
+		dbManager = new ManageDatabase(context);
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class LoginHistoryService {
 	 * @param loginHistory
 	 */
 	public void save(LoginHistory loginHistory ){
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		db.execSQL("insert into login_history(uid,account,password,p2,game_name,last_login_time) values(?,?,?,?,?,?)",
 				new Object[]{loginHistory.getUid(),loginHistory.getAccount(),loginHistory.getPassword(),loginHistory.getP2(),loginHistory.getGameName(),
 						System.currentTimeMillis()});
@@ -33,7 +33,7 @@ public class LoginHistoryService {
 	 * @param loginHistory
 	 */
 	public void update(LoginHistory loginHistory){
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		db.execSQL("update login_history set password=?,p2=?,game_name=?,last_login_time=? where account=? and game_name=?",
 				new Object[]{loginHistory.getPassword(),loginHistory.getP2(),loginHistory.getGameName(),System.currentTimeMillis(),loginHistory.getAccount(),loginHistory.getGameName()});
 	}
@@ -46,7 +46,7 @@ public class LoginHistoryService {
 	 * @return
 	 */
 	public LoginHistory findByAccountGame(String account,String gameName){
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history where account=? and game_name=?", new String[]{ account,gameName});
 		try {
 			if (cursor.moveToNext()) {
@@ -63,7 +63,7 @@ public class LoginHistoryService {
 	 * @return
 	 */
 	public LoginHistory findByAccount(String account){
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history where account=? ", new String[]{ account});
 		try {
 			if (cursor.moveToNext()) {
@@ -76,10 +76,10 @@ public class LoginHistoryService {
 	}
 
 	public void saveOrUpdate(LoginHistory loginHistory) throws Exception {
-		LoginHistory _data = findByAccountGame(loginHistory.getAccount(),loginHistory.getGameName());
-		if(_data!=null){
+		LoginHistory stored = findByAccountGame(loginHistory.getAccount(),loginHistory.getGameName());
+		if(stored!=null){
 			if(TextUtils.isEmpty(loginHistory.getPassword())){//如果密码为空，则取原数据库中的密码
-				loginHistory.setPassword(_data.getPassword());
+				loginHistory.setPassword(stored.getPassword());
 			}
 			update(loginHistory);
 		}else{
@@ -91,12 +91,12 @@ public class LoginHistoryService {
 	 * @throws Exception
 	 */
 	public void updatePwd(String account,String newPwd) throws Exception {
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		db.execSQL("update login_history set password=? where account=?",new Object[]{newPwd,account});
 	}
 
 	public LoginHistory findbyid(Integer id) throws Exception {
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history where id=?", new String[]{String.valueOf(id)});
 		try {
 			if (cursor.moveToNext()) {
@@ -119,7 +119,7 @@ public class LoginHistoryService {
 				sb.append('?').append(',');
 			}
 			sb.deleteCharAt(sb.length() - 1);
-			SQLiteDatabase db = dbManger.getWritableDatabase();
+			SQLiteDatabase db = dbManager.getWritableDatabase();
 			db.execSQL("delete from login_history where id in(" + sb + ")",(Object[]) ids);
 		}
 	}
@@ -131,7 +131,7 @@ public class LoginHistoryService {
 	 */
 	public List<LoginHistory> getAll() throws Exception {
 		List<LoginHistory> retlist = new ArrayList<LoginHistory>();
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select * from login_history h order by h.last_login_time desc",new String[] {});
 		while (cursor.moveToNext()) {
 			retlist.add(new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6)));
@@ -141,7 +141,7 @@ public class LoginHistoryService {
 	}
 	// 返回记录数量
 	public long getcount() {
-		SQLiteDatabase db = dbManger.getWritableDatabase();
+		SQLiteDatabase db = dbManager.getWritableDatabase();
 		Cursor cursor = db.rawQuery("select count(*) from login_history",null);
 		try {
 			if(cursor.moveToLast()){

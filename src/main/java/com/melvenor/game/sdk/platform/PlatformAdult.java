@@ -73,7 +73,7 @@ public class PlatformAdult {
         if (mPlatformSdk == null) {
             boRanCheck();
         } else {
-            PlatformSdkCheck();
+            platformSdkCheck();
         }
     }
 
@@ -129,7 +129,7 @@ public class PlatformAdult {
     /**
      * 第三方渠道实名制
      */
-    private void PlatformSdkCheck() {
+    private void platformSdkCheck() {
         if (mPlatformSdk != null) {
             mPlatformSdk.checkAge(mActivity, mBoRanSdkSetting, mPlatformCallBackListener);
         }

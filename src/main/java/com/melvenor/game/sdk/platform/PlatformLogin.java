@@ -188,7 +188,7 @@ public class PlatformLogin {
 						// Runs after success and failure alike, so the progress shown above is
 						// always closed.
 						if (isShowProgress) {
-							Utils.getInstance().dissmissProgress();
+							Utils.getInstance().dismissProgress();
 						}
 					}
 				});

@@ -23,6 +23,6 @@ public abstract class SdkAsyncHttpProgressBarResponseHandler extends SdkAsyncHtt
 
     @Override
     public void onFinish() {
-        Utils.getInstance().dissmissProgress();
+        Utils.getInstance().dismissProgress();
     }
 }

@@ -38,13 +38,13 @@ public class Utils {
     }
 
     public void showProgress(Context context, String msg) {
-        dissmissProgress();
+        dismissProgress();
         mWaitingDialog = new WaitingDialog(context);
         mWaitingDialog.setText(msg);
         mWaitingDialog.show();
     }
 
-    public void dissmissProgress() {
+    public void dismissProgress() {
         if (mWaitingDialog != null && mWaitingDialog.isShowing()) {
             mWaitingDialog.dismiss();
         }
@@ -61,7 +61,7 @@ public class Utils {
     }
 
     /** @return true when the value is missing */
-    public boolean isEntity(String value) {
+    public boolean isEmpty(String value) {
         return TextUtils.isEmpty(value) || "null".equals(value);
     }
 

@@ -65,19 +65,19 @@ public class InitView {
     }
 
     private void getData() {
-        if (Utils.getInstance().isEntity(GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppid())) {
+        if (Utils.getInstance().isEmpty(GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppid())) {
             isInitFail = true;
             GameSdkManager.defaultSDK().getOnInitListener().callBack(103, "APPID未设置！");
             return;
         }
 
-        if (Utils.getInstance().isEntity(GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppkey())) {
+        if (Utils.getInstance().isEmpty(GameSdkManager.defaultSDK().getBoRanSdkSetting().getAppkey())) {
             isInitFail = true;
             GameSdkManager.defaultSDK().getOnInitListener().callBack(103, "APPKEY未设置！");
             return;
         }
 
-        if (Utils.getInstance().isEntity(GameSdkManager.getChannel())) {
+        if (Utils.getInstance().isEmpty(GameSdkManager.getChannel())) {
             isInitFail = true;
             GameSdkManager.defaultSDK().getOnInitListener().callBack(103, "CHANNEL未设置！");
             return;

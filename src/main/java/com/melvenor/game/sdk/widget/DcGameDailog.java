@@ -25,7 +25,7 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 	private TextView message3TextView;
 	private TextView title_tv;
 	private LinearLayout buttonLayout;
-	private Button commintBtn;
+	private Button commitBtn;
 	private Button cancelBtn;
 
 	private Context mContext;
@@ -54,18 +54,18 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 		message2TextView = findViewById(UtilResources.getId("dialog_message_v2s"));
 		message3TextView = findViewById(UtilResources.getId("dialog_message_v3s"));
 		title_tv = findViewById(UtilResources.getId("tv_logos"));
-		commintBtn = findViewById(UtilResources.getId("sures"));
+		commitBtn = findViewById(UtilResources.getId("sures"));
 
 		cancelBtn = findViewById(UtilResources.getId("cancels"));
 
-		commintBtn.setOnClickListener(this);
+		commitBtn.setOnClickListener(this);
 		cancelBtn.setOnClickListener(this);
 
 	}
 
 	@Override
 	public void onClick(View v) {
-		if (v == commintBtn) {
+		if (v == commitBtn) {
 			dismiss();
 			if (listener != null) {
 				listener.onclick();
@@ -83,7 +83,7 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 	public void replaceResource(String title, String commit, String cancel) {
 
 		title_tv.setText(title);
-		commintBtn.setText(commit);
+		commitBtn.setText(commit);
 		cancelBtn.setText(cancel);
 
 	}
@@ -217,7 +217,7 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 	}
 
 	public void setTextMsgColor(String msg) {
-		messageTextView.setTextColor(UtilResources.getColorId(msg));
+		messageTextView.setTextColor(UtilResources.getColor(msg));
 	}
 
 	public void setCancelButtonMsg(String msg) {
@@ -226,7 +226,7 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 
 	public void setCancelButtonMsgColor(String msgColor) {
 		try {
-			cancelBtn.setTextColor(UtilResources.getColorId(msgColor));
+			cancelBtn.setTextColor(UtilResources.getColor(msgColor));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -234,12 +234,12 @@ public class DcGameDailog extends Dialog implements OnClickListener {
 	}
 
 	public void setCommitButtonMsg(String msg) {
-		commintBtn.setText(msg);
+		commitBtn.setText(msg);
 	}
 
 	public void setCommitButtonMsgColor(String msgColor) {
 		try {
-			commintBtn.setTextColor(UtilResources.getColorId(msgColor));
+			commitBtn.setTextColor(UtilResources.getColor(msgColor));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -54,15 +54,15 @@ public final class WaitingDialog extends Dialog{
 		layout.addView(relativeLayout);
 
 		int wh = UtilDPI.getInt(context, 30);
-		View ProgressBar = View.inflate(context, R.layout.melvenor_layout_progress,null);
+		View progressBar = View.inflate(context, R.layout.melvenor_layout_progress,null);
 		// This fixed id lets the text view below be placed RIGHT_OF the spinner. The two values
 		// must stay equal.
-		ProgressBar.setId(1001201);
+		progressBar.setId(1001201);
 		LayoutParams progressBarLayoutParams = new LayoutParams(wh, wh);
 		progressBarLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
 		progressBarLayoutParams.leftMargin = UtilDPI.getInt(context, 20);
-		ProgressBar.setLayoutParams(progressBarLayoutParams);
-		relativeLayout.addView(ProgressBar);
+		progressBar.setLayoutParams(progressBarLayoutParams);
+		relativeLayout.addView(progressBar);
 
 		//文字
 		textView = new TextView(context);
@@ -71,13 +71,13 @@ public final class WaitingDialog extends Dialog{
 		textView.setSingleLine();
 		textView.setEllipsize(TruncateAt.END);
 
-		LayoutParams linderLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		linderLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
-		linderLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		LayoutParams textLayoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+		textLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+		textLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 		// With ALIGN_PARENT_RIGHT as well, the text spans from the spinner to the right edge.
 		// Single-line ellipsizing then cuts long text inside the 310-unit bar.
-		linderLayoutParams.addRule(RelativeLayout.RIGHT_OF, 1001201);
-		textView.setLayoutParams(linderLayoutParams);
+		textLayoutParams.addRule(RelativeLayout.RIGHT_OF, 1001201);
+		textView.setLayoutParams(textLayoutParams);
 		relativeLayout.addView(textView);
 	}
 

@@ -36,11 +36,11 @@ public class UserInitRes extends BaseRes {
     private String simulatorRegister;		 //模拟器禁止注册url
 
     /**
-     * Only error and msg are set here; every other field stays null or 0 until its setter runs, so
+     * Only status and msg are set here; every other field stays null or 0 until its setter runs, so
      * read them only after a success response has been filled in.
      */
-    public UserInitRes(int error, String msg) {
-        super(error, msg);
+    public UserInitRes(int status, String msg) {
+        super(status, msg);
     }
 
     public String getGameName() {

@@ -47,8 +47,8 @@ public class BindIdentifyDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initViews() {
-        View mView = View.inflate(mActivity, R.layout.melvenor_br_bind_identify, null);
-        setContentView(mView);
+        View view = View.inflate(mActivity, R.layout.melvenor_br_bind_identify, null);
+        setContentView(view);
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Fixed width of 400 converted through UtilDPI, so the dialog keeps one size across screen
         // densities.

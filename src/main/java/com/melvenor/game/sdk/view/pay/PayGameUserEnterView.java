@@ -32,7 +32,7 @@ public class PayGameUserEnterView extends RelativeLayout implements View.OnClick
     /**
      * 是否主动销毁弹窗
      */
-    private boolean isLoginDialogAutoCancel = false;
+    private boolean isDialogAutoCancel = false;
 
     public PayGameUserEnterView(Activity activity, SdkDialog sdkDialog, Bundle bundle) {
         super(activity.getApplicationContext());
@@ -64,7 +64,7 @@ public class PayGameUserEnterView extends RelativeLayout implements View.OnClick
         mSdkDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (!isLoginDialogAutoCancel) {
+                if (!isDialogAutoCancel) {
                     GameSdkManager.defaultSDK().getOnPayListener().callBack(221,
                             mActivity.getResources().getString(R.string.nzw_pay_cancel));
                 }
@@ -77,7 +77,7 @@ public class PayGameUserEnterView extends RelativeLayout implements View.OnClick
     public void onClick(View v) {
         Intent intent;
         if (v == btnCancel || v == layRechargeUserEngerExit) {
-            isLoginDialogAutoCancel = false;
+            isDialogAutoCancel = false;
             mSdkDialog.dismiss();
         } else if (v == btnConfirm) {
             String userEnterMoney = edtUserEnterValue.getText().toString();
@@ -114,7 +114,7 @@ public class PayGameUserEnterView extends RelativeLayout implements View.OnClick
 
             mActivity.startActivity(intent);
             if (mSdkDialog != null && mSdkDialog.isShowing()) {
-                isLoginDialogAutoCancel = true;
+                isDialogAutoCancel = true;
                 mSdkDialog.dismiss();
             }
         }

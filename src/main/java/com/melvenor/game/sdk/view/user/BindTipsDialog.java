@@ -67,7 +67,7 @@ public class BindTipsDialog extends Dialog implements View.OnClickListener {
         Display defaultDisplay = windowManager.getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        int with = displayMetrics.widthPixels;
+        int width = displayMetrics.widthPixels;
         // 获取Dialog Window的LayoutParams属性
         Window dialogWindow = getWindow();
         // A transparent window background lets the layout's own shape show, without the default
@@ -79,9 +79,9 @@ public class BindTipsDialog extends Dialog implements View.OnClickListener {
         // Landscape gets a narrower dialog. For example, with a 1080 px display the width is
         // 669 px (62%); any other value gives 1015 px (94%).
         if(GameSdkManager.defaultSDK().getBoRanSdkSetting().getOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-            params = new FrameLayout.LayoutParams((int) (with * 0.62f) , WindowManager.LayoutParams.WRAP_CONTENT);
+            params = new FrameLayout.LayoutParams((int) (width * 0.62f) , WindowManager.LayoutParams.WRAP_CONTENT);
         }else {
-            params = new FrameLayout.LayoutParams((int) (with * 0.94f) , WindowManager.LayoutParams.WRAP_CONTENT);
+            params = new FrameLayout.LayoutParams((int) (width * 0.94f) , WindowManager.LayoutParams.WRAP_CONTENT);
         }
         params.gravity = Gravity.CENTER;
         view.setLayoutParams(params);

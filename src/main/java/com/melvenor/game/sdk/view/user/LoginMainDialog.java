@@ -247,7 +247,7 @@ public class LoginMainDialog extends SdkDialog implements
                                         final String password = md5Decode.authcodeDecode(registerSuccessDataMap.get("gameToken").toString(), "YOUR_AUTHCODE_KEY");
                                         String autoCode = registerSuccessDataMap.get("autoCode").toString();
                                         InstallationID.saveDeviceId(getContext(), autoCode);
-                                        UtilSharedPreferences.getInstance(getContext()).savaDeviceId(getContext(), autoCode);
+                                        UtilSharedPreferences.getInstance(getContext()).saveDeviceId(getContext(), autoCode);
                                         VisitorLoginView visitorLoginView = new VisitorLoginView(mActivity, registerSuccessDataMap.get("bindPhoneUrl").toString(), new VisitorLoginView.OnJoinGameListener() {
                                             @Override
                                             public void onJoinGame() {
@@ -277,7 +277,7 @@ public class LoginMainDialog extends SdkDialog implements
 
                             @Override
                             public void onFinish() {
-                                Utils.getInstance().dissmissProgress();
+                                Utils.getInstance().dismissProgress();
                             }
 
                         });
@@ -408,7 +408,7 @@ public class LoginMainDialog extends SdkDialog implements
 
                     @Override
                     public void onFinish() {
-                        Utils.getInstance().dissmissProgress();
+                        Utils.getInstance().dismissProgress();
                     }
 
                 });

@@ -52,7 +52,7 @@ public class BoRanWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (isShowProgress) {
-            Utils.getInstance().dissmissProgress();
+            Utils.getInstance().dismissProgress();
         }
     }
 }

@@ -43,8 +43,8 @@ public class FloatingDialog extends Dialog implements View.OnClickListener {
 	}
 
 	private void initViews() {
-		View conentView = View.inflate(mContext, R.layout.melvenor_br_floating_dialog, null);
-		setContentView(conentView);
+		View contentView = View.inflate(mContext, R.layout.melvenor_br_floating_dialog, null);
+		setContentView(contentView);
 		// The width is set only after setContentView, so the window already has the inflated
 		// content when it is resized to 320 scaled units.
 		WindowManager.LayoutParams lp = getWindow().getAttributes();

@@ -389,28 +389,28 @@ public class FloatingView extends FrameLayout {
 
     // Fade to 0.3 over 0-600 ms, then slide one full width toward the edge over 600-1200 ms.
     // Fill-after keeps it off screen until the second phase.
-    AnimationSet as = new AnimationSet(true);
-    Animation am1 = new AlphaAnimation(1.0f, 0.3f);
-    am1.setDuration(600);
-    Animation am2;
+    AnimationSet stickEdgeAnim = new AnimationSet(true);
+    Animation fadeOut = new AlphaAnimation(1.0f, 0.3f);
+    fadeOut.setDuration(600);
+    Animation slideOut;
     if(mCurShowFlag == SHOW_LEFT){
-      am2 = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0f,
+      slideOut = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0f,
               TranslateAnimation.RELATIVE_TO_SELF, -1f,
               TranslateAnimation.RELATIVE_TO_SELF, 0f,
               TranslateAnimation.RELATIVE_TO_SELF, 0f);
     }else{
-      am2 = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0f,
+      slideOut = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 0f,
               TranslateAnimation.RELATIVE_TO_SELF, 1f,
               TranslateAnimation.RELATIVE_TO_SELF, 0f,
               TranslateAnimation.RELATIVE_TO_SELF, 0f);
     }
-    am2.setDuration(600);
-    am2.setStartOffset(600);
-    as.addAnimation(am1);
-    as.addAnimation(am2);
-    as.setFillAfter(true);
+    slideOut.setDuration(600);
+    slideOut.setStartOffset(600);
+    stickEdgeAnim.addAnimation(fadeOut);
+    stickEdgeAnim.addAnimation(slideOut);
+    stickEdgeAnim.setFillAfter(true);
 
-    as.setAnimationListener(new Animation.AnimationListener() {
+    stickEdgeAnim.setAnimationListener(new Animation.AnimationListener() {
       @Override
       public void onAnimationStart(Animation animation) {
 
@@ -426,21 +426,21 @@ public class FloatingView extends FrameLayout {
         // The edge icon is swapped in while off screen, then slides back over 600 ms. The whole
         // run takes 1.8 s after the 3 s delay.
         switchIcon(true);
-        Animation am3;
+        Animation slideIn;
         if(mCurShowFlag == SHOW_LEFT){
-          am3 = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, -1f,
+          slideIn = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, -1f,
                   TranslateAnimation.RELATIVE_TO_SELF, 0f,
                   TranslateAnimation.RELATIVE_TO_SELF, 0f,
                   TranslateAnimation.RELATIVE_TO_SELF, 0f);
         }else{
-          am3 = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 1f,
+          slideIn = new TranslateAnimation(TranslateAnimation.RELATIVE_TO_SELF, 1f,
                   TranslateAnimation.RELATIVE_TO_SELF, 0f,
                   TranslateAnimation.RELATIVE_TO_SELF, 0f,
                   TranslateAnimation.RELATIVE_TO_SELF, 0f);
         }
-        am3.setDuration(600);
-        am3.setFillAfter(true);
-        am3.setAnimationListener(new Animation.AnimationListener() {
+        slideIn.setDuration(600);
+        slideIn.setFillAfter(true);
+        slideIn.setAnimationListener(new Animation.AnimationListener() {
           @Override
           public void onAnimationStart(Animation animation) {
 
@@ -457,7 +457,7 @@ public class FloatingView extends FrameLayout {
 
           }
         });
-        mFlMainIconContainer.startAnimation(am3);
+        mFlMainIconContainer.startAnimation(slideIn);
       }
 
       @Override
@@ -465,7 +465,7 @@ public class FloatingView extends FrameLayout {
 
       }
     });
-    mFlMainIconContainer.startAnimation(as);
+    mFlMainIconContainer.startAnimation(stickEdgeAnim);
   }
 
   private void stopStickEdgeAnim(){
