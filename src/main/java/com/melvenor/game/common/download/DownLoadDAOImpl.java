@@ -56,7 +56,7 @@ public class DownLoadDAOImpl extends DatabaseHelper implements DownLoadDAO {
 				"downed_size", "icon_url", "url", "state", "name",
 				"size" };
 		String[] selectionArgs = { url };
-		Cursor c = query("down_load_info", columns, "url" + " = ?", selectionArgs, null, null, null);
+		Cursor c = query("down_load_info", columns, "url = ?", selectionArgs, null, null, null);
 		if (c != null && c.getCount() != 0) {
 			c.close();
 			return false;
@@ -72,7 +72,7 @@ public class DownLoadDAOImpl extends DatabaseHelper implements DownLoadDAO {
 	@Override
 	public void delete(String url) {
 		String[] whereArgs = { url };
-		delete("down_load_info", "url" + " = ?", whereArgs);
+		delete("down_load_info", "url = ?", whereArgs);
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class DownLoadDAOImpl extends DatabaseHelper implements DownLoadDAO {
 	 */
 	@Override
 	public void updateInfo(int thread_id, int beforedownloadsize, int state, String url) {
-		String where = "url" + "=? ";
+		String where = "url=? ";
 		ContentValues values = new ContentValues();
 		values.put("thread_id", thread_id);
 		values.put("downed_size", beforedownloadsize);
@@ -199,7 +199,7 @@ public class DownLoadDAOImpl extends DatabaseHelper implements DownLoadDAO {
 	@Override
 	public void delApkinfoByState(int state) {
 		String[] whereArgs = { String.valueOf(state) };
-		delete("down_load_info", "state" + " = ?", whereArgs);
+		delete("down_load_info", "state = ?", whereArgs);
 	}
 
 }

@@ -158,7 +158,7 @@ public class BulletinDialog extends Dialog {
         });
 
         if (GameSdkManager.defaultSDK().getBoRanSdkSetting().isDEBUG()) {
-            Log.i(GameSdkManager.DaldaRaSdkTag, "mBulletinUrl" + " > " + mBulletinUrl);
+            Log.i(GameSdkManager.DaldaRaSdkTag, "mBulletinUrl > " + mBulletinUrl);
         }
         mWvContent.loadUrl(mBulletinUrl);
     }
@@ -184,7 +184,7 @@ public class BulletinDialog extends Dialog {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
                 if (GameSdkManager.defaultSDK().getBoRanSdkSetting().isDEBUG()) {
-                    Log.i(GameSdkManager.DaldaRaSdkTag, "shouldOverrideUrlLoading" + " > " + "url" + " > " + url);
+                    Log.i(GameSdkManager.DaldaRaSdkTag, "shouldOverrideUrlLoading > url > " + url);
                 }
 
 

@@ -20,7 +20,7 @@ import com.melvenor.game.sdk.util.Utils;
 
 import java.util.List;
 
-public class SelectHistoriesUserDialog extends Dialog implements AdapterView.OnItemClickListener, android.view.View.OnClickListener {
+public class SelectHistoriesUserDialog extends Dialog implements AdapterView.OnItemClickListener, View.OnClickListener {
 
 	private List<LoginHistory> contentList;
 	private Activity activity;
