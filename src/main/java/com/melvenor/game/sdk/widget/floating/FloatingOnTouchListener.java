@@ -65,28 +65,22 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
             isScrollIng = false;
             int end = 0;
             int type = FloatingView.SHOW_LEFT; // 1屏幕左边 2屏幕右边
+            // The view's left position is mLastX minus mFirstX; the animation starts there.
+            mLastX = mLastX - mFirstX;
             // In landscape the height value is used as the half-screen threshold, presumably
             // because the cached width and height match portrait axes.
             if (mScreenOrientation == Configuration.ORIENTATION_PORTRAIT) {
-                // The view's left position is mLastX minus mFirstX. Past half the screen it snaps
-                // right (end = screen size, type 2). Otherwise it animates from that position to
-                // 0.
-                if ((mLastX - mFirstX) > mScreenWidth / 2) {
+                // Past half the screen it snaps right (end = screen size, type 2). Otherwise it
+                // animates from that position to 0.
+                if (mLastX > mScreenWidth / 2) {
                     end = mScreenWidth;
                     type = FloatingView.SHOW_RIGHT;
-                    mLastX = mLastX - mFirstX;
-                } else {
-                    // The start is turned into the view's left position, as in the right branch.
-                    mLastX = mLastX - mFirstX;
                 }
                 release(mLastX, end, mLastY, type);
             } else {
-                if ((mLastX - mFirstX) > mScreenHeight / 2) {
+                if (mLastX > mScreenHeight / 2) {
                      end = mScreenHeight;
                      type = FloatingView.SHOW_RIGHT;
-                     mLastX = mLastX - mFirstX;
-                } else {
-                    mLastX = mLastX - mFirstX;
                 }
                 release(mLastX, end, mLastY, type);
             }

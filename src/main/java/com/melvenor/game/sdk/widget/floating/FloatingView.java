@@ -320,9 +320,6 @@ public class FloatingView extends FrameLayout {
     // Lifting the finger restarts the 3 s countdown. Dragging cancels any pending or running
     // animation and restores the full icon.
     if(isUp){
-      if(showFlag != -1){
-        mCurShowFlag = showFlag;
-      }
       startStickEdgeAnim();
     }else{
       stopStickEdgeAnim();
