@@ -47,15 +47,7 @@ public class LoginHistoryService {
 	 */
 	public LoginHistory findByAccountGame(String account,String gameName){
 		SQLiteDatabase db = dbManager.getWritableDatabase();
-		Cursor cursor = db.rawQuery("select * from login_history where account=? and game_name=?", new String[]{ account,gameName});
-		try {
-			if (cursor.moveToNext()) {
-				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
-			}
-			return null;
-		} finally {
-			cursor.close();
-		}
+		return firstOrNull(db.rawQuery("select * from login_history where account=? and game_name=?", new String[]{ account,gameName}));
 	}
 
 	/**
@@ -64,15 +56,7 @@ public class LoginHistoryService {
 	 */
 	public LoginHistory findByAccount(String account){
 		SQLiteDatabase db = dbManager.getWritableDatabase();
-		Cursor cursor = db.rawQuery("select * from login_history where account=? ", new String[]{ account});
-		try {
-			if (cursor.moveToNext()) {
-				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
-			}
-			return null;
-		} finally {
-			cursor.close();
-		}
+		return firstOrNull(db.rawQuery("select * from login_history where account=? ", new String[]{ account}));
 	}
 
 	public void saveOrUpdate(LoginHistory loginHistory) throws Exception {
@@ -97,15 +81,7 @@ public class LoginHistoryService {
 
 	public LoginHistory findbyid(Integer id) throws Exception {
 		SQLiteDatabase db = dbManager.getWritableDatabase();
-		Cursor cursor = db.rawQuery("select * from login_history where id=?", new String[]{String.valueOf(id)});
-		try {
-			if (cursor.moveToNext()) {
-				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
-			}
-			return null;
-		} finally {
-			cursor.close();
-		}
+		return firstOrNull(db.rawQuery("select * from login_history where id=?", new String[]{String.valueOf(id)}));
 	}
 
 	/**
@@ -148,6 +124,20 @@ public class LoginHistoryService {
 				return cursor.getLong(0);
 			}
 			return 0;
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/**
+	 * The cursor's first record, or null when it has none; the cursor is closed.
+	 */
+	private LoginHistory firstOrNull(Cursor cursor) {
+		try {
+			if (cursor.moveToNext()) {
+				return new LoginHistory(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),cursor.getString(5),cursor.getString(6));
+			}
+			return null;
 		} finally {
 			cursor.close();
 		}
